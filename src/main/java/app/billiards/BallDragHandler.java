@@ -1,0 +1,72 @@
+/*
+ * Kind 0 is a two-float handler that acts only while input is unlocked and the turn is in
+ * BALL_IN_HAND. It moves balls to the given point in the state flow and records whether that point
+ * is clear of obstacles. Any other kind forwards to r1.v_2.h with the receiver held in e. The
+ * constructor keeps only kind and passes everything else to l4.g_2.
+ */
+package app.billiards;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import model.Ball;
+import model.GameState2;
+import model.TurnPhase;
+import physics.PhysicsEngine;
+
+public final class BallDragHandler extends l4.g_2 implements Function2 {
+    public final int kind;
+
+    public BallDragHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.kind = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                float fFloatValue = ((Number) obj).floatValue();
+                float fFloatValue2 = ((Number) obj2).floatValue();
+                GameViewModel gameViewModel = (GameViewModel) this.e;
+                x4.b0_2 mutableStateFlow = gameViewModel.stateFlow;
+                if (!gameViewModel.isInputLocked()) {
+                    GameState2 gameState2 = (GameState2) mutableStateFlow.getValue();
+                    if (gameState2.turnPhase == TurnPhase.BALL_IN_HAND) {
+                        // x goes through p.f_2.k with bounds 0.029 and 1.971 and y with 0.029 and
+                        // 0.971. isClearOfObstacles is checked against the balls read before the
+                        // loop.
+                        float fClamp = p.f_2.k(fFloatValue, 0.029000001f, 1.971f);
+                        float fClamp2 = p.f_2.k(fFloatValue2, 0.029000001f, 0.971f);
+                        List balls = gameState2.balls;
+                        boolean zIsClearOfObstacles = PhysicsEngine.isClearOfObstacles(fClamp, fClamp2, balls);
+                        // Move the matching ball to the new spot, retrying until the state update wins.
+                        Object value;
+                        GameState2 gameState22;
+                        ArrayList arrayList;
+                        do {
+                            value = mutableStateFlow.getValue();
+                            gameState22 = (GameState2) value;
+                            Iterable iterable = gameState22.balls;
+                            arrayList = new ArrayList<>(a4.m_2.L(iterable));
+                            for (Ball ball : (Iterable<Ball>) iterable) {
+                                // Every ball whose isSettled() is true is copied with the new
+                                // position, and all other balls are kept as they are, in their
+                                // original order.
+                                if (ball.isSettled()) {
+                                    ball = Ball.copy$default(ball, fClamp, fClamp2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 4089);
+                                }
+                                arrayList.add(ball);
+                            }
+                        } while (!mutableStateFlow.f(value, GameState2.copy$default(gameState22, null, arrayList, null, null, false, null, null, null, 0.0f, 0.0f, null, null, zIsClearOfObstacles, null, false, 0, null, null, null, null, 4177915)));
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                return r1.v_2.h((r1.v_2) this.e, (w0.b_2) obj, (x0.d_2) obj2);
+        }
+    }
+}

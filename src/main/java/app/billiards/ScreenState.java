@@ -1,0 +1,6 @@
+package app.billiards;
+
+/**
+ * Состояние экрана: меню или игра
+ */
+public enum ScreenState {MENU, GAME}

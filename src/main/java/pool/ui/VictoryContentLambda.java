@@ -1,0 +1,91 @@
+/*
+ * Builds one column node and emits the three victory sections in a fixed order: result, options,
+ * then content. The same showVideo flag goes to both the first and the last section. When the low
+ * bits of o2 are 2 and composer.x() is true, only composer.L() runs and nothing is emitted. Every
+ * input comes from the constructor, and f only reads it.
+ */
+package pool.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import game.GameResult;
+
+import options.OptionItem;
+
+public final class VictoryContentLambda implements k4.e_2 {
+    public final GameResult result;
+    public final boolean showVideo;
+    public final k4.a_2 onVideoEnd;
+    public final OptionItem status;
+    public final k4.a_2 onSkip;
+    public final k4.c_2 content;
+
+    public VictoryContentLambda(GameResult result,
+                                boolean showVideo,
+                                k4.a_2 onVideoEnd,
+                                OptionItem status,
+                                k4.a_2 onSkip,
+                                k4.c_2 content) {
+        this.result = result;
+        this.showVideo = showVideo;
+        this.onVideoEnd = onVideoEnd;
+        this.status = status;
+        this.onSkip = onSkip;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object o, Object o2) {
+        f0.p_2 composer = (f0.p_2) o;
+
+        // Only the low two bits are tested. For example, 6 & 3 = 2 takes the short path when
+        // composer.x() is also true, while 7 & 3 = 3 always builds the column.
+        if ((((Integer) o2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            r0.o_2 padded = androidx.compose.foundation.layout.c_2.e(fillMaxSize, 6, Dp);
+            r0.e_2 centerHorizontally = r0.b_2.p;
+            q.v_2 columnPolicy = q.t_2.a(q.k_2.g(Dp), centerHorizontally, composer, 54);
+            int compositeKey = composer.P;
+            n0.d_2 localMap = composer.m();
+            r0.o_2 materialized = r0.a_2.c(composer, padded);
+            q1.l_2 nodeFactory = q1.g_2.b;
+            // A node is created through nodeFactory only when composer.O is true, and
+            // composer.b0() runs otherwise. After that the measure policy, locals, composite key
+            // and modifier are set in that order, and the sections are emitted before
+            // composer.p(true).
+            composer.S();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.b0();
+            }
+            f0.d_2.N(composer, columnPolicy, q1.g_2.e);
+            f0.d_2.N(composer, localMap, q1.g_2.d);
+            q1.f_2 setCompositeKey = q1.g_2.f;
+            // The key is written only for a new node, or when the value read from composer.G()
+            // differs from compositeKey.
+            if (composer.O || !l4.i_2.a(composer.G(), compositeKey)) {
+                b.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            f0.d_2.N(composer, materialized, q1.g_2.c);
+            GameResult gameResult = result;
+            boolean video = showVideo;
+            // ResultSection and ContentSection get the same video flag, so they always switch
+            // between their forms together.
+            VictoryComposables.ResultSection(gameResult, video, onVideoEnd, composer, 0);
+            VictoryComposables.OptionSection(status, onSkip, composer, 0);
+            r0.o_2 contentModifier = q.w_2.a(r0.l_2.a).d(androidx.compose.foundation.layout.d_2.a);
+            VictoryComposables.ContentSection(video, content, contentModifier, composer, 0);
+            composer.p(true);
+        }
+
+        return z3.k_2.a;
+    }
+
+    /**
+     * Used as the padding amount and as the column spacing, so changing it changes both.
+     */
+    private static final float Dp = 8;
+}
