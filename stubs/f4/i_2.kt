@@ -1,0 +1,20 @@
+/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name: the real suspend lambda, with the short
+ * names the code uses (i = create, n = invokeSuspend), so that real kotlinx.coroutines starts and resumes it. */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package f4
+
+import kotlin.coroutines.Continuation
+
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
+    abstract fun i(completion: Continuation<*>, value: Any?): Continuation<*>
+
+    abstract fun n(result: Any?): Any?
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = n(result.value)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        i(completion, value) as Continuation<Unit>
+}
