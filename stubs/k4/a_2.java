@@ -2,7 +2,7 @@
  * overrides either a() or invoke(); each calls the other. */
 package k4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object a() {
         return invoke();
     }

@@ -2,7 +2,7 @@
  * overrides either g or invoke; each calls the other. */
 package k4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object g(Object first) {
         return invoke(first);
     }

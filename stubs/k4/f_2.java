@@ -2,7 +2,7 @@
  * class overrides either c or invoke; each calls the other. */
 package k4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object c(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }

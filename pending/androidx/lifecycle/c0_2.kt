@@ -606,7 +606,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                         }
                         // If the connection field k is null, no message is sent for that round,
                         // but the loop still waits and tries again.
-                        val connection = (captured as p3.d_2).k
+                        val connection = (captured as app.billiards.GameViewModel).connection
                         if (connection != null) {
                             // Builds a JSON object with t set to "ping" and ts set to
                             // SystemClock.elapsedRealtime(), in milliseconds since boot. It is
@@ -797,9 +797,9 @@ class c0_2 : f4.i_2, k4.e_2 {
                     outcome = null
                 } else {
                     o0.b_2.S(result)
-                    val current = (captured as f0.a1_2).getValue() as u3.e_2?
+                    val current = (captured as f0.a1_2).getValue() as app.duel.ui.WebSocketClient?
                     if (current != null) {
-                        val holder = (receiver as p3.d_2).o
+                        val holder = (receiver as app.billiards.GameViewModel).eventBuffer
                         val collector = d3_2(1, current)
                         label = 1
                         (holder.e as x4.r_2).i(collector, this)

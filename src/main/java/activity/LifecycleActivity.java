@@ -45,6 +45,11 @@ public abstract class LifecycleActivity extends Activity implements t_2 {
   public final v_2 lifecycleRegistry = new v_2(this);
 
   @Override
+  public androidx.lifecycle.Lifecycle getLifecycle() {
+    return this.lifecycleRegistry;
+  }
+
+  @Override
   public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
     // These getClass calls serve only as null checks: a null event or decor view throws
     // NullPointerException before any dispatch.

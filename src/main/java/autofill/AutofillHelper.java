@@ -10,12 +10,12 @@ import log.Logger;
 
 import android.view.autofill.AutofillManager;
 
-import widget.HostView;
+import r1.v_2;
 
-/** Autofill manager delegate for a {@link HostView}. */
+/** Autofill manager delegate for a {@link v_2}. */
 public final class AutofillHelper implements AutofillListener {
 
-  public final HostView view;
+  public final v_2 view;
   public final AutofillManager autofillManager;
   public final AutofillCallbacks callbacks;
 
@@ -25,7 +25,7 @@ public final class AutofillHelper implements AutofillListener {
    * @param view the view to delegate for.
    * @param callbacks the callbacks of this delegate.
    */
-  public AutofillHelper(HostView view, AutofillCallbacks callbacks) {
+  public AutofillHelper(v_2 view, AutofillCallbacks callbacks) {
     this.view = view;
     this.callbacks = callbacks;
     final AutofillManager autofillManager = view.getContext().getSystemService(AutofillManager.class);

@@ -18,18 +18,18 @@ public final class PhysicsStepResult {
    * Both lists are stored as passed, not copied, so equals, hashCode and toString reflect whatever
    * the lists hold at call time.
    */
-  public final ArrayList balls;
+  public final ArrayList<model.Ball> balls;
   public final boolean isMoving;
   /**
    * The only field that may be null; a null id hashes to 0.
    */
   public final Integer firstContactBallId;
-  public final ArrayList newlyPocketed;
+  public final ArrayList<kotlin.Pair<model.Ball, PocketDef>> newlyPocketed;
   public final int cushionHitsThisStep;
   public final float maxBallImpactSpeed;
   public final float maxCushionImpactSpeed;
 
-  public PhysicsStepResult(ArrayList balls, boolean isMoving, Integer firstContactBallId, ArrayList newlyPocketed, int cushionHitsThisStep, float maxBallImpactSpeed, float maxCushionImpactSpeed) {
+  public PhysicsStepResult(ArrayList<model.Ball> balls, boolean isMoving, Integer firstContactBallId, ArrayList<kotlin.Pair<model.Ball, PocketDef>> newlyPocketed, int cushionHitsThisStep, float maxBallImpactSpeed, float maxCushionImpactSpeed) {
     this.balls = balls;
     this.isMoving = isMoving;
     this.firstContactBallId = firstContactBallId;

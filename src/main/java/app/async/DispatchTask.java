@@ -15,6 +15,8 @@ import d4.i_2;
 import u4.q_2;
 import u4.w_2;
 
+import v4.d_2;
+
 import z2.v_2;
 import z2.z;
 

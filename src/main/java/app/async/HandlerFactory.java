@@ -13,10 +13,12 @@ import android.view.Choreographer;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
+import v4.d_2;
 import z3.g_2;
 
 public abstract class HandlerFactory {
    public static final int initialState;
+   public static final d_2 mainDispatcher;
    private static volatile Choreographer choreographer;
 
    public static final Handler createHandler(Looper looper) {
@@ -58,7 +60,7 @@ public abstract class HandlerFactory {
          result = null;
       }
 
-      d_2 mainDispatcher = (d_2)result;
+      mainDispatcher = (d_2)result;
    }
 
    // Rethrows checked reflection exceptions without declaring them.

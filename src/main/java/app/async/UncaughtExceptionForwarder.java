@@ -26,7 +26,7 @@ public final class UncaughtExceptionForwarder extends d4.a_2 implements s_2 {
     }
 
     @Override
-    public final void w(Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public final void w(kotlin.coroutines.CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         // Only API 26 and 27 need the exception forwarded to the platform's pre-handler.
         if (26 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 28) {
             Object cachedPreHandler = this._preHandler;

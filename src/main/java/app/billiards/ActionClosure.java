@@ -9,12 +9,12 @@ package app.billiards;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import audio.CueController;
+import controller.CueController;
 import f0.a1_2;
 import k1.f0_2;
 import model.GameMode;
 import model.Vector2;
-import observers.GameObserver;
+import observer.GameLifecycleObserver;
 
 /**
  * Single-argument callback whose body is selected by {@code kind}.
@@ -38,7 +38,7 @@ public final class ActionClosure implements k4.c_2 {
                 CueController cueController = (CueController) this.target;
                 // The returned GameDisposer keeps the owner, the observer and the controller
                 // together for later removal.
-                GameObserver observer = new GameObserver(1, cueController);
+                GameLifecycleObserver observer = new GameLifecycleObserver(cueController);
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 return new GameDisposer(lifecycleOwner, observer, cueController);
             }
@@ -68,7 +68,7 @@ public final class ActionClosure implements k4.c_2 {
             }
             case 3: {
                 v4.d_2 scheduler = (v4.d_2) this.receiver;
-                v4.c_2 dispatchTask = (v4.c_2) this.target;
+                app.async.DispatchTask dispatchTask = (app.async.DispatchTask) this.target;
                 // Takes dispatchTask off scheduler.f, so if it was still pending it will not run.
                 scheduler.f.removeCallbacks(dispatchTask);
                 break;

@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import k4.e_2;
 
 import model.Ball;
-import model.GameState2;
+import model.TableState;
 import model.TurnPhase;
 import physics.PhysicsEngine;
 
-public final class BallDragHandler extends l4.g_2 implements Function2 {
+public final class BallDragHandler extends l4.g_2 implements e_2 {
     public final int kind;
 
     public BallDragHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -32,36 +32,36 @@ public final class BallDragHandler extends l4.g_2 implements Function2 {
                 float fFloatValue = ((Number) obj).floatValue();
                 float fFloatValue2 = ((Number) obj2).floatValue();
                 GameViewModel gameViewModel = (GameViewModel) this.e;
-                x4.b0_2 mutableStateFlow = gameViewModel.stateFlow;
+                x4.b0_2 mutableStateFlow = gameViewModel._state;
                 if (!gameViewModel.isInputLocked()) {
-                    GameState2 gameState2 = (GameState2) mutableStateFlow.getValue();
-                    if (gameState2.turnPhase == TurnPhase.BALL_IN_HAND) {
+                    TableState gameState2 = (TableState) mutableStateFlow.getValue();
+                    if (gameState2.phase == TurnPhase.BALL_IN_HAND) {
                         // x goes through p.f_2.k with bounds 0.029 and 1.971 and y with 0.029 and
-                        // 0.971. isClearOfObstacles is checked against the balls read before the
+                        // 0.971. canPlaceCueBall is checked against the balls read before the
                         // loop.
                         float fClamp = p.f_2.k(fFloatValue, 0.029000001f, 1.971f);
                         float fClamp2 = p.f_2.k(fFloatValue2, 0.029000001f, 0.971f);
                         List balls = gameState2.balls;
-                        boolean zIsClearOfObstacles = PhysicsEngine.isClearOfObstacles(fClamp, fClamp2, balls);
+                        boolean zIsClearOfObstacles = PhysicsEngine.canPlaceCueBall(fClamp, fClamp2, balls);
                         // Move the matching ball to the new spot, retrying until the state update wins.
                         Object value;
-                        GameState2 gameState22;
+                        TableState gameState22;
                         ArrayList arrayList;
                         do {
                             value = mutableStateFlow.getValue();
-                            gameState22 = (GameState2) value;
+                            gameState22 = (TableState) value;
                             Iterable iterable = gameState22.balls;
                             arrayList = new ArrayList<>(a4.m_2.L(iterable));
                             for (Ball ball : (Iterable<Ball>) iterable) {
-                                // Every ball whose isSettled() is true is copied with the new
+                                // Every ball whose isCueBall() is true is copied with the new
                                 // position, and all other balls are kept as they are, in their
                                 // original order.
-                                if (ball.isSettled()) {
-                                    ball = Ball.copy$default(ball, fClamp, fClamp2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 4089);
+                                if (ball.isCueBall()) {
+                                    ball = Ball.copy(ball, fClamp, fClamp2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 4089);
                                 }
                                 arrayList.add(ball);
                             }
-                        } while (!mutableStateFlow.f(value, GameState2.copy$default(gameState22, null, arrayList, null, null, false, null, null, null, 0.0f, 0.0f, null, null, zIsClearOfObstacles, null, false, 0, null, null, null, null, 4177915)));
+                        } while (!mutableStateFlow.f(value, TableState.copy(gameState22, null, arrayList, null, null, false, null, null, null, 0.0f, 0.0f, null, null, zIsClearOfObstacles, null, false, 0, null, null, null, null, 4177915)));
                     }
                 }
                 return Unit.INSTANCE;

@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.duel.ui.ResultAction;
-import app.text.layout.TextLineLayout;
+import physics.PhysicsEngine;
 
-import audio.CueController;
+import controller.CueController;
 import model.Ball;
 import model.BallGroup;
 import model.GameMode;
@@ -27,7 +27,7 @@ import model.TableState;
 import model.TurnPhase;
 import model.Vector2;
 import physics.PocketLayout;
-import settings.SoundSettings;
+import app.settings.AppPreferences;
 import u4.c0_2;
 import u4.d1_2;
 import u4.w_2;
@@ -46,14 +46,14 @@ public final class GameViewModel extends ViewModel {
      * _state holds a TableState and state wraps the same flow for readers; every writer below
      * casts getValue() to TableState before copying it.
      */
-    public final b0_2 _state;
+    public final b0_2<TableState> _state;
     public final x4.n_2 state;
     /**
      * Holds a GameState, built with 7 here and replaced with a new one only in resetGame.
      */
     public final b0_2 _aimState;
     public final x4.n_2 aimState;
-    public final TextLineLayout physics;
+    public final PhysicsEngine physics;
     /**
      * The coroutine running the latest GameLoop; it is replaced on each shot and handed a(null) in
      * resetGame and onCleared.
@@ -83,7 +83,7 @@ public final class GameViewModel extends ViewModel {
     public d1_2 resetJob;
 
     public GameViewModel(CueController cueController, int mask) {
-        TextLineLayout t = new TextLineLayout();
+        PhysicsEngine t = new PhysicsEngine();
         // Bit 2 of mask drops the controller, so the no-argument constructor, which passes 3, ends
         // with no CueController and its shots play no sound.
         cueController = (mask & 2) != 0 ? null : cueController;
@@ -114,7 +114,7 @@ public final class GameViewModel extends ViewModel {
         while (true) {
             Object expected = mutableStateFlow.getValue();
             TableState gameState = (TableState) expected;
-            if (mutableStateFlow.f(expected, TableState.copy(gameState, null, null, null, null, false, null, null, null, 0.0f, 0.0f, normalized, gameState.phase == TurnPhase.AIMING ? GameViewModel.predictShot(gameState.balls, gameState.aimAngle, normalized, gameState.mode, gameState.currentPlayer, gameState.player1Group, gameState.player2Group) : gameState.shotResult, false, null, false, 0, null, null, null, null, 4182015))) {
+            if (mutableStateFlow.f(expected, TableState.copy(gameState, null, null, null, null, false, null, null, null, 0.0f, 0.0f, normalized, gameState.phase == TurnPhase.AIMING ? GameViewModel.predictShot(gameState.balls, gameState.aimAngle, normalized, gameState.mode, gameState.currentPlayer, gameState.player1Group, gameState.player2Group) : gameState.aimGuide, false, null, false, 0, null, null, null, null, 4182015))) {
                 return;
             }
         }
@@ -198,14 +198,14 @@ public final class GameViewModel extends ViewModel {
                     if (!(power < 0.05f)) {
                         CueController cueController = this.cueController;
                         if (cueController != null) {
-                            SoundSettings settings = cueController.settings;
+                            AppPreferences settings = cueController.settings;
                             // Sound needs a controller, sfx enabled and a volume above 0.01.
                             if (settings.sfxEnabled && !(settings.sfxVolume <= 0.01f)) {
                                 // When k yields 1 the volume equals sfxVolume, when it yields 0 it
                                 // is 30% of it; the third argument grows from 0.96 at power 0 to
                                 // 1.04 at power 1.
                                 float volume = (p.f_2.k(power, 0.0f, 1.0f) * 0.7f + 0.3f) * cueController.settings.sfxVolume;
-                                cueController.applyVolume(cueController.shotSound, volume, 0.08f * power + 0.96f);
+                                cueController.play(cueController.shotSound, volume, 0.08f * power + 0.96f);
                             }
                         }
                         // Only shots made while pendingPlayer is set are published, as a ShotEvent
@@ -276,14 +276,14 @@ public final class GameViewModel extends ViewModel {
                         }
                         // previewRef carries the ShotPreview of aim angle, power and cue position
                         // into GameLoop; it stays null when no cue ball exists.
-                        l4.s_2 previewRef = new l4.s_2();
+                        kotlin.jvm.internal.Ref.ObjectRef previewRef = new kotlin.jvm.internal.Ref.ObjectRef();
                         ShotPreview preview;
                         if (cueBall != null) {
-                            preview = new ShotPreview(gameState.aimAngle, power, cueBall.x, cueBall.y, 0.0f);
+                            preview = new ShotPreview(cueBall.x, cueBall.y, gameState.aimAngle, power, 0.0f);
                         } else {
                             preview = null;
                         }
-                        previewRef.d = preview;
+                        previewRef.element = preview;
                         Object expected;
                         TableState current;
                         ShotPreview lastShot;
@@ -294,20 +294,20 @@ public final class GameViewModel extends ViewModel {
                         do {
                             expected = mutableStateFlow.getValue();
                             current = (TableState) expected;
-                            lastShot = (ShotPreview) previewRef.d;
+                            lastShot = (ShotPreview) previewRef.element;
                             shotCount = current.shotCount + 1;
                             simulating = TurnPhase.SIMULATING;
                         } while (!mutableStateFlow.f(expected, TableState.copy(current, simulating, movingBalls, null, lastShot, false, null, null, null, 0.0f, 0.0f, null, null, false, "Bola bergerak...", false, shotCount, null, null, null, null, 3954665)));
                         // True only for a shot with no pendingPlayer, not coming from launchShot
                         // and not a break shot; GameLoop receives it.
-                        boolean isLocalShot = this.pendingPlayer == null && !this.isShooting && !gameState.isBreakShot;
+                        boolean isLocalShot = this.pendingPlayer == null && !this.isShooting && !gameState.isBreak;
                         x0_2 job = this.simulationJob;
                         // The previous job is handed a(null) before the field is overwritten, so
                         // only the newest GameLoop stays referenced.
                         if (job != null) {
                             job.a(null);
                         }
-                        this.simulationJob = w_2.n(ViewModelKt.getViewModelScope(this), c0_2.a, new GameLoop(movingBalls, isLocalShot, this, previewRef, resetBalls, null), 2);
+                        this.simulationJob = w_2.n(ViewModelKt.getViewModelScope(this), c0_2.a, new GameLoop(movingBalls, isLocalShot, this, previewRef, resetBalls), 2);
                         return;
                     }
                     // Too weak to count as a shot: the state is rewritten with its defaults.
@@ -354,6 +354,31 @@ public final class GameViewModel extends ViewModel {
                 } while (!mutableStateFlow.f(expected, updated));
             }
         }
+    }
+
+    /** Spin back to the centre of the cue ball. */
+    public final void resetSpin() {
+        updateAim(new Vector2());
+    }
+
+    /**
+     * Ends ball in hand where the cue ball stands, if that spot is free: back to AIMING with a
+     * fresh prediction. Does nothing when input is locked or outside BALL_IN_HAND.
+     */
+    public final void confirmCueBallPlacement() {
+        if (this.isInputLocked()) {
+            return;
+        }
+        b0_2 mutableStateFlow = this._state;
+        Object expected;
+        TableState updated;
+        do {
+            expected = mutableStateFlow.getValue();
+            updated = (TableState) expected;
+            if (updated.phase == TurnPhase.BALL_IN_HAND && updated.placingCueBall) {
+                updated = TableState.copy(updated, TurnPhase.AIMING, null, null, null, false, null, null, null, 0.0f, 0.0f, null, GameViewModel.predictShot(updated.balls, updated.aimAngle, updated.spin, updated.mode, updated.currentPlayer, updated.player1Group, updated.player2Group), false, null, false, 0, null, null, null, null, 4186109);
+            }
+        } while (!mutableStateFlow.f(expected, updated));
     }
 
     public final void resetGame(GameMode mode) {
@@ -541,7 +566,7 @@ public final class GameViewModel extends ViewModel {
             float refY = wallNy != 0 ? -sinA : sinA;
             return new ShotResult(cue.x, cue.y, impactX, impactY,
                     null, 0f, 0f, 0f, 0f,
-                    refX * 0.2f + impactX, refY * 0.2f + impactY, true, 480);
+                    refX * 0.2f + impactX, refY * 0.2f + impactY, true, false, 480);
         }
 
         float hy = targetBall.y;
@@ -596,21 +621,21 @@ public final class GameViewModel extends ViewModel {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        isPlayerTurnOpen = playerTurnIdx == 0 ? targetBall.isSolid() : targetBall.isEightBall();
+                        isPlayerTurnOpen = playerTurnIdx == 0 ? targetBall.isEightBall() : targetBall.isStripe();
                     } else {
                         a4.k_2.m();
                         return null;
                     }
                 } else {
-                    isPlayerTurnOpen = playerTurnIdx == 0 ? targetBall.isSolid() : targetBall.isStripe();
+                    isPlayerTurnOpen = playerTurnIdx == 0 ? targetBall.isEightBall() : targetBall.isSolid();
                 }
             } else {
-                isPlayerTurnOpen = !targetBall.isSolid();
+                isPlayerTurnOpen = !targetBall.isEightBall();
             }
         }
 
         return new ShotResult(cue.x, cue.y, impactX, impactY, targetBall.id,
-                ghostX, ghostY, cueFinalX, cueFinalY, 0.0f, 0.0f, isPlayerTurnOpen, 3584);
+                ghostX, ghostY, cueFinalX, cueFinalY, 0.0f, 0.0f, false, !isPlayerTurnOpen, 3584);
     }
 
     /** Rethrows a checked exception without declaring it. */

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import model.Vector2;
-import screen.TableScreen;
+import app.duel.ui.LobbyScreen;
 import app.settings.CueStyle;
 import pool.ui.GameScreens;
 
-public final class PoolContentFunction implements Function2 {
+public final class PoolContentFunction implements k4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,10 +54,10 @@ public final class PoolContentFunction implements Function2 {
                     // The StateResetAction is only built when G returns f0.l_2.a; a newly built
                     // one is passed to Y, otherwise the object G returned is reused.
                     if (rememberedValue == f0.l_2.a) {
-                        rememberedValue = new StateResetAction(mutableState, 2);
+                        rememberedValue = new StateResetAction((f0.a1_2) mutableState, 2);
                         composer.Y(rememberedValue);
                     }
-                    TableScreen.show(gameViewModel, (Function0) rememberedValue, null, composer, 48);
+                    LobbyScreen.LobbyContent(gameViewModel, (k4.a_2) rememberedValue, null, composer, 48);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -65,7 +65,7 @@ public final class PoolContentFunction implements Function2 {
                 Function0 function0 = (Function0) this.second;
                 f0.p_2 composer2 = (f0.p_2) obj;
                 ((Integer) obj2).intValue();
-                GameScreens.cueBlock(cueStyle, function0, composer2, f0.d_2.Q(1));
+                GameScreens.CuePickerButton(cueStyle, (k4.a_2) function0, composer2, f0.d_2.Q(1));
                 break;
             default:
                 k1.f0_2 pointerScope = (k1.f0_2) this.first;

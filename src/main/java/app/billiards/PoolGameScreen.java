@@ -19,19 +19,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.controller.CueController;
+import controller.CueController;
 import app.menu.ArenaScreensKt;
-import app.model.AimState;
-import app.model.GameMode;
-import app.model.GameState;
-import app.model.PlayerSide;
-import app.model.SpinOffset;
-import app.model.TurnPhase;
+import app.viewinterop.ComposeCallbackDispatcher;
 import app.settings.AppPreferences;
 import app.settings.CueStyle;
 import app.settings.CueStyles;
 import app.settings.PreferencesRepository;
-import app.theme.ArenaColors;
+import theme.ArenaColors;
 
 import b.z;
 
@@ -48,6 +43,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+
+import model.GameMode;
+import model.GameState;
+import model.PlayerSide;
+import model.TableState;
+import model.TurnPhase;
+import model.Vector2;
 
 import o1.f0_2;
 
@@ -126,7 +128,7 @@ public abstract class PoolGameScreen {
             composer.Y(cueSlot);
          }
          CueController cueController = (CueController)cueSlot;
-         b0_2 preferencesState = repository.preferences;
+         b0_2 preferencesState = repository.preferencesFlow;
          // A fresh AppPreferences is passed as the starting value, together with the repository's
          // preferences and the lifecycle read through g3.d_2.a.
          AppPreferences appPreferences = new AppPreferences();
@@ -260,12 +262,12 @@ public abstract class PoolGameScreen {
          f0.d_2.c(lifecycleOwner, cueController, (k4.c_2)lifecycleEffectSlot, composer);
 
          // Selected cue style, falling back to the first one when the stored id is unknown
-         boolean cueChanged = composer.f(((AppPreferences)prefsState.getValue()).cueId);
+         boolean cueChanged = composer.f(((AppPreferences)prefsState.getValue()).selectedCueId);
          Object selectedCueSlot = composer.G();
          if(cueChanged || selectedCueSlot == empty) {
-            List styles = CueStyles.all;
-            String selectedCueId = ((AppPreferences)prefsState.getValue()).cueId;
-            List cueStyles = CueStyles.all;
+            List styles = CueStyles.cueStyles;
+            String selectedCueId = ((AppPreferences)prefsState.getValue()).selectedCueId;
+            List cueStyles = CueStyles.cueStyles;
             Iterator iterator = cueStyles.iterator();
             Object candidate;
             do {
@@ -274,7 +276,7 @@ public abstract class PoolGameScreen {
                   break;
                }
                candidate = iterator.next();
-            } while(!((CueStyle)candidate).id.equals(selectedCueId));
+            } while(!((CueStyle)candidate).cueId.equals(selectedCueId));
             CueStyle found = (CueStyle)candidate;
             if(found == null) {
                selectedCueSlot = (CueStyle)a4.l_2.Q(cueStyles);
@@ -352,7 +354,7 @@ public abstract class PoolGameScreen {
             }
             // Game screen
             composer.Q(-317869233);
-            // SetModeTask tag 5 on screenState goes to n4.a_2.a with false as its first argument.
+            // SetModeTask tag 5 on screenState is the system Back handler n4.a_2.a, enabled.
             // It is keyed only on the controller because screenState is never replaced.
             boolean exitConfirmChanged = composer.h(cueController);
             Object exitConfirmSlot = composer.G();
@@ -360,7 +362,7 @@ public abstract class PoolGameScreen {
                exitConfirmSlot = new SetModeTask(cueController, screenState, 5);
                composer.Y(exitConfirmSlot);
             }
-            n4.a_2.a(false, (k4.a_2)exitConfirmSlot, composer, 0);
+            n4.a_2.a(true, (k4.a_2)exitConfirmSlot, composer, 0);
             // The outer modifier chain is built in this order: fill size, paint
             // ArenaColors.background, wrap the insets from q.c_2.d in k.k_2, then pass the values
             // 8 and 4 to c_2.e. Every later node nests inside this box.
@@ -417,10 +419,10 @@ public abstract class PoolGameScreen {
             // The HUD receives the game fields, the number from hudPlayerSide and the current aim
             // state, plus the restart, switch-side, shot-stats and foul handlers. The null and the
             // trailing 0 are fixed values.
-            GameScreens.GameHud(((GameState)gameState.getValue()).mode, ((GameState)gameState.getValue()).turnPhase, ((GameState)gameState.getValue()).statusMessage,
-                  ((GameState)gameState.getValue()).playerOneScore, ((GameState)gameState.getValue()).playerTwoScore, ((GameState)gameState.getValue()).playerOneStats,
-                  ((GameState)gameState.getValue()).playerTwoStats, ((GameState)gameState.getValue()).lastShotMessage, ((GameState)gameState.getValue()).lastShotTime,
-                  ((GameState)gameState.getValue()).lastShotFoul, ((Number)hudPlayerSide.getValue()).intValue(), (AimState)aimState.getValue(),
+            GameScreens.StatusBar(((TableState)gameState.getValue()).mode, ((TableState)gameState.getValue()).phase, ((TableState)gameState.getValue()).currentPlayer,
+                  ((TableState)gameState.getValue()).player1Group, ((TableState)gameState.getValue()).player2Group, ((TableState)gameState.getValue()).player1Pocketed,
+                  ((TableState)gameState.getValue()).player2Pocketed, ((TableState)gameState.getValue()).message, ((TableState)gameState.getValue()).foul,
+                  ((TableState)gameState.getValue()).shotCount, ((Number)hudPlayerSide.getValue()).intValue(), (GameState)aimState.getValue(),
                   onRestartClick, onSwitchSideClick, onShotStatsClick, onFoulClick, null, composer, 0);
             // The row's modifier starts from w_2.a applied to r0.l_2.a and then adds fillMaxSize.
             // Inside the row, the shot controls, the table box and the aim controls are placed in
@@ -442,23 +444,23 @@ public abstract class PoolGameScreen {
                b.a_2.i(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             f0.d_2.N(composer, rowModifierChain, setModifier);
-            TurnPhase turnPhase = ((GameState)gameState.getValue()).turnPhase;
-            float power = ((GameState)gameState.getValue()).power;
-            boolean cueBallInHand = ((GameState)gameState.getValue()).cueBallInHand;
+            TurnPhase turnPhase = ((TableState)gameState.getValue()).phase;
+            float power = ((TableState)gameState.getValue()).power;
+            boolean cueBallInHand = ((TableState)gameState.getValue()).placingCueBall;
             // Power preview and release are each an o2.m_2 that carries a view model method name
             // and its signature. updatePowerPreview(F)V and releaseShot(F)V both take one float,
             // and the trailing tags 2 and 3 keep the two objects distinct.
             boolean onPowerPreviewChanged = composer.h(gameViewModel);
             Object onPowerPreviewSlot = composer.G();
             if(onPowerPreviewChanged || onPowerPreviewSlot == empty) {
-               onPowerPreviewSlot = new o2.m_2(1, gameViewModel, GameViewModel.class, "updatePowerPreview", "updatePowerPreview(F)V", 0, 0, 2);
+               onPowerPreviewSlot = new ComposeCallbackDispatcher(1, gameViewModel, GameViewModel.class, "updatePowerPreview", "updatePowerPreview(F)V", 0, 0, 2);
                composer.Y(onPowerPreviewSlot);
             }
             k4.c_2 onPowerPreview = (k4.c_2)onPowerPreviewSlot;
             boolean onReleaseChanged = composer.h(gameViewModel);
             Object onReleaseSlot = composer.G();
             if(onReleaseChanged || onReleaseSlot == empty) {
-               onReleaseSlot = new o2.m_2(1, gameViewModel, GameViewModel.class, "releaseShot", "releaseShot(F)V", 0, 0, 3);
+               onReleaseSlot = new ComposeCallbackDispatcher(1, gameViewModel, GameViewModel.class, "releaseShot", "releaseShot(F)V", 0, 0, 3);
                composer.Y(onReleaseSlot);
             }
             k4.c_2 onRelease = (k4.c_2)onReleaseSlot;
@@ -470,7 +472,7 @@ public abstract class PoolGameScreen {
                onConfirmPlacementSlot = new z(0, gameViewModel, GameViewModel.class, "confirmCueBallPlacement", "confirmCueBallPlacement()V", 0, 0, 2);
                composer.Y(onConfirmPlacementSlot);
             }
-            GameScreens.ShotControls(turnPhase, power, selectedCueStyle, cueBallInHand, onPowerPreview, onRelease, (k4.a_2)onConfirmPlacementSlot, null, composer, 0);
+            GameScreens.PowerBar(turnPhase, power, selectedCueStyle, cueBallInHand, onPowerPreview, onRelease, (k4.a_2)onConfirmPlacementSlot, null, composer, 0);
             r0.o_2 tableModifier = o0_2.a(1.0F).d(androidx.compose.foundation.layout.d_2.b);
             f0_2 tableMeasurePolicy = q.p_2.e(boxAlignment, false);
             int tableKeyHash = composer.P;
@@ -491,18 +493,18 @@ public abstract class PoolGameScreen {
             // The table draws from a single GameState read into currentState. Its handlers cover
             // rotateAimBy(F)V, aimToBall(I)V with an int argument, and moveCueBallInHand(FF)V with
             // two floats. The last is a BallDragHandler passed as a k4.e_2.
-            GameState currentState = (GameState)gameState.getValue();
+            TableState currentState = (TableState)gameState.getValue();
             boolean canCreateNewRotateAimSlot = composer.h(gameViewModel);
             Object rotateAimSlot = composer.G();
             if(canCreateNewRotateAimSlot || rotateAimSlot == empty) {
-               rotateAimSlot = new o2.m_2(1, gameViewModel, GameViewModel.class, "rotateAimBy", "rotateAimBy(F)V", 0, 0, 4);
+               rotateAimSlot = new ComposeCallbackDispatcher(1, gameViewModel, GameViewModel.class, "rotateAimBy", "rotateAimBy(F)V", 0, 0, 4);
                composer.Y(rotateAimSlot);
             }
             k4.c_2 onRotateAim = (k4.c_2)rotateAimSlot;
             boolean canCreateNewAimToBallSlot = composer.h(gameViewModel);
             Object aimToBallSlot = composer.G();
             if(canCreateNewAimToBallSlot || aimToBallSlot == empty) {
-               aimToBallSlot = new o2.m_2(1, gameViewModel, GameViewModel.class, "aimToBall", "aimToBall(I)V", 0, 0, 5);
+               aimToBallSlot = new ComposeCallbackDispatcher(1, gameViewModel, GameViewModel.class, "aimToBall", "aimToBall(I)V", 0, 0, 5);
                composer.Y(aimToBallSlot);
             }
             k4.c_2 onAimToBall = (k4.c_2)aimToBallSlot;
@@ -512,33 +514,33 @@ public abstract class PoolGameScreen {
                moveCueBallSlot = new BallDragHandler(2, gameViewModel, GameViewModel.class, "moveCueBallInHand", "moveCueBallInHand(FF)V", 0, 0, 0);
                composer.Y(moveCueBallSlot);
             }
-            TableDrawing.PoolTable(currentState, selectedCueStyle, onRotateAim, onAimToBall, (k4.e_2)moveCueBallSlot, null, composer, 0);
+            TableDrawing.BilliardTable(currentState, selectedCueStyle, onRotateAim, onAimToBall, (k4.e_2)moveCueBallSlot, null, composer, 0);
             // Each S() opened above is closed by a p(true) in reverse order. The table box closes
             // here, the row and the column close after the aim controls, and the outer box closes
             // only after all dialogs. Moving a call across one of these changes the node it lands
             // in.
             composer.p(true);
-            TurnPhase aimTurnPhase = ((GameState)gameState.getValue()).turnPhase;
-            SpinOffset spin = ((GameState)gameState.getValue()).spin;
+            TurnPhase aimTurnPhase = ((TableState)gameState.getValue()).phase;
+            Vector2 spin = ((TableState)gameState.getValue()).spin;
             // rotateAimBy is bound a second time, as tag 6 with its own cached object, for the aim
             // controls. This is separate from the tag 4 object held by the table, though both call
             // the same method on the same view model.
             boolean canCreateNewRotateAimSlot2 = composer.h(gameViewModel);
             Object rotateAimSlot2 = composer.G();
             if(canCreateNewRotateAimSlot2 || rotateAimSlot2 == empty) {
-               rotateAimSlot2 = new o2.m_2(1, gameViewModel, GameViewModel.class, "rotateAimBy", "rotateAimBy(F)V", 0, 0, 6);
+               rotateAimSlot2 = new ComposeCallbackDispatcher(1, gameViewModel, GameViewModel.class, "rotateAimBy", "rotateAimBy(F)V", 0, 0, 6);
                composer.Y(rotateAimSlot2);
             }
-            GameScreens.AimControls(aimTurnPhase, spin, selectedCueStyle, onSpinClick, onMenuClick, (k4.c_2)rotateAimSlot2, null, composer, 0);
+            GameScreens.SpinPanel(aimTurnPhase, spin, selectedCueStyle, onSpinClick, onMenuClick, (k4.c_2)rotateAimSlot2, null, composer, 0);
             composer.p(true);
             composer.p(true);
             // The game-over overlay is drawn after the column closes but inside the outer box, so
             // it shares that box with the column. It gets the restart handler and a ResetTask tag
             // 0, which is rebuilt whenever the controller or the view model changes.
-            TurnPhase overlayTurnPhase = ((GameState)gameState.getValue()).turnPhase;
-            PlayerSide winner = ((GameState)gameState.getValue()).winner;
-            GameMode mode = ((GameState)gameState.getValue()).mode;
-            String resultMessage = ((GameState)gameState.getValue()).resultMessage;
+            TurnPhase overlayTurnPhase = ((TableState)gameState.getValue()).phase;
+            PlayerSide winner = ((TableState)gameState.getValue()).winner;
+            GameMode mode = ((TableState)gameState.getValue()).mode;
+            String resultMessage = ((TableState)gameState.getValue()).winReason;
             boolean onExitClickChanged = composer.f(cueController) | composer.f(gameViewModel);
             Object onExitClickSlot = composer.G();
             if(onExitClickChanged || onExitClickSlot == empty) {
@@ -560,7 +562,7 @@ public abstract class PoolGameScreen {
                   dismissFoulSlot = new StateResetAction(foulMessageVisible, 4);
                   composer.Y(dismissFoulSlot);
                }
-               GameScreens.FoulMessageDialog((k4.a_2)dismissFoulSlot, composer, 6);
+               GameScreens.InfoDialog((k4.a_2)dismissFoulSlot, composer, 6);
             } else {
                composer.Q(-307824511);
             }
@@ -571,11 +573,11 @@ public abstract class PoolGameScreen {
                // The spin dialog receives the current SpinOffset, an updateSpin handler taking one
                // SpinOffset, and a resetSpin handler taking none. Both handlers are rebuilt only
                // when the view model changes.
-               SpinOffset currentSpin = ((GameState)gameState.getValue()).spin;
+               Vector2 currentSpin = ((TableState)gameState.getValue()).spin;
                boolean onSpinUpdateChanged = composer.h(gameViewModel);
                Object onSpinUpdateSlot = composer.G();
                if(onSpinUpdateChanged || onSpinUpdateSlot == empty) {
-                  onSpinUpdateSlot = new o2.m_2(1, gameViewModel, GameViewModel.class, "updateSpin", "updateSpin(Lcom/example/game/model/SpinOffset;)V", 0, 0, 7);
+                  onSpinUpdateSlot = new ComposeCallbackDispatcher(1, gameViewModel, GameViewModel.class, "updateSpin", "updateSpin(Lcom/example/game/model/SpinOffset;)V", 0, 0, 7);
                   composer.Y(onSpinUpdateSlot);
                }
                k4.c_2 onSpinUpdate = (k4.c_2)onSpinUpdateSlot;
@@ -591,7 +593,7 @@ public abstract class PoolGameScreen {
                   dismissSpinSlot = new StateResetAction(spinControlVisible, 5);
                   composer.Y(dismissSpinSlot);
                }
-               GameScreens.SpinControlDialog(currentSpin, onSpinUpdate, onSpinReset, (k4.a_2)dismissSpinSlot, composer, 3072);
+               GameScreens.SpinDialog(currentSpin, onSpinUpdate, onSpinReset, (k4.a_2)dismissSpinSlot, composer, 3072);
             } else {
                composer.Q(-307824511);
             }
@@ -602,11 +604,11 @@ public abstract class PoolGameScreen {
                // The cue dialog receives the stored cueId and CueSelectionCallback tag 0, which
                // holds the controller, the coroutine scope and the repository. A change to any of
                // the three builds a new callback.
-               String currentCueId = ((AppPreferences)prefsState.getValue()).cueId;
+               String currentCueId = ((AppPreferences)prefsState.getValue()).selectedCueId;
                boolean onPauseMenuActionChanged = composer.h(cueController) | composer.h(coroutineScope) | composer.h(repository);
                Object onPauseMenuActionSlot = composer.G();
                if(onPauseMenuActionChanged || onPauseMenuActionSlot == empty) {
-                  onPauseMenuActionSlot = new CueSelectionCallback(cueController, coroutineScope, repository, 0);
+                  onPauseMenuActionSlot = new TableDrawer(cueController, coroutineScope, repository, 0);
                   composer.Y(onPauseMenuActionSlot);
                }
                k4.c_2 onCueSelected = (k4.c_2)onPauseMenuActionSlot;
@@ -615,7 +617,7 @@ public abstract class PoolGameScreen {
                   dismissPauseMenuSlot = new StateResetAction(pauseMenuVisible, 0);
                   composer.Y(dismissPauseMenuSlot);
                }
-               GameScreens.CueSelectionDialog(currentCueId, onCueSelected, (k4.a_2)dismissPauseMenuSlot, composer, 384);
+               GameScreens.ToggleDialog(currentCueId, onCueSelected, (k4.a_2)dismissPauseMenuSlot, composer, 384);
             } else {
                composer.Q(-307824511);
             }
@@ -663,35 +665,35 @@ public abstract class PoolGameScreen {
             boolean firstChanged = composer.h(coroutineScope) | composer.h(repository);
             Object firstSlot = composer.G();
             if(firstChanged || firstSlot == empty) {
-               firstSlot = new PreferenceUpdater(coroutineScope, repository, 0);
+               firstSlot = new ShotDispatcher(coroutineScope, repository, 0);
                composer.Y(firstSlot);
             }
             k4.c_2 onFirstPreferenceChange = (k4.c_2)firstSlot;
             boolean secondChanged = composer.h(coroutineScope) | composer.h(repository);
             Object secondSlot = composer.G();
             if(secondChanged || secondSlot == empty) {
-               secondSlot = new PreferenceUpdater(coroutineScope, repository, 1);
+               secondSlot = new ShotDispatcher(coroutineScope, repository, 1);
                composer.Y(secondSlot);
             }
             k4.c_2 onSecondPreferenceChange = (k4.c_2)secondSlot;
             boolean thirdChanged = composer.h(coroutineScope) | composer.h(repository);
             Object thirdSlot = composer.G();
             if(thirdChanged || thirdSlot == empty) {
-               thirdSlot = new PreferenceUpdater(coroutineScope, repository, 2);
+               thirdSlot = new ShotDispatcher(coroutineScope, repository, 2);
                composer.Y(thirdSlot);
             }
             k4.c_2 onThirdPreferenceChange = (k4.c_2)thirdSlot;
             boolean fourthChanged = composer.h(coroutineScope) | composer.h(repository);
             Object fourthSlot = composer.G();
             if(fourthChanged || fourthSlot == empty) {
-               fourthSlot = new PreferenceUpdater(coroutineScope, repository, 3);
+               fourthSlot = new ShotDispatcher(coroutineScope, repository, 3);
                composer.Y(fourthSlot);
             }
             k4.c_2 onFourthPreferenceChange = (k4.c_2)fourthSlot;
             boolean fifthChanged = composer.h(coroutineScope) | composer.h(repository);
             Object fifthSlot = composer.G();
             if(fifthChanged || fifthSlot == empty) {
-               fifthSlot = new PreferenceUpdater(coroutineScope, repository, 4);
+               fifthSlot = new ShotDispatcher(coroutineScope, repository, 4);
                composer.Y(fifthSlot);
             }
             k4.c_2 onFifthPreferenceChange = (k4.c_2)fifthSlot;
@@ -700,7 +702,7 @@ public abstract class PoolGameScreen {
                dismissShotStatsSlot = new StateResetAction(shotStatsVisible, 1);
                composer.Y(dismissShotStatsSlot);
             }
-            GameScreens.PreferencesDialog(gamePrefs, onFirstPreferenceChange, onSecondPreferenceChange, onThirdPreferenceChange, onFourthPreferenceChange, onFifthPreferenceChange, (k4.a_2)dismissShotStatsSlot, composer, 1572864);
+            GameScreens.SettingsDialog(gamePrefs, onFirstPreferenceChange, onSecondPreferenceChange, onThirdPreferenceChange, onFourthPreferenceChange, onFifthPreferenceChange, (k4.a_2)dismissShotStatsSlot, composer, 1572864);
          } else {
             composer.Q(-324758456);
          }

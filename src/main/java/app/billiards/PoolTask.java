@@ -1,6 +1,6 @@
 /*
  * Picks one of four actions by kind and applies it to target, whose type depends on that kind.
- * Kind 0 counts the balls in a State-held GameState2 that are neither settled nor ghosts and
+ * Kind 0 counts the balls in a State-held TableState that are neither the cue ball nor pocketed and
  * returns the count as an Integer. Kind 1 cancels the view model's cue controller, if any, and
  * restarts the game. Kind 2 cancels a CueController directly, and any other kind returns target
  * unchanged.
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import controller.CueController;
 import model.Ball;
-import model.GameState2;
+import model.TableState;
 
 public final class PoolTask implements Function0 {
     public final int kind;
@@ -31,14 +31,14 @@ public final class PoolTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                List<Ball> list = ((GameState2) ((State) this.target).getValue()).balls;
+                List<Ball> list = ((TableState) ((State) this.target).getValue()).balls;
                 int i = 0;
                 if (list == null || !list.isEmpty()) {
                     for (Ball ball : list) {
-                        // The count rises once per ball that is both unsettled and not a ghost;
+                        // The count rises once per ball that is neither the cue ball nor pocketed;
                         // the negative test on the incremented count can only hold if it passes
                         // Integer.MAX_VALUE.
-                        if (!ball.isSettled() && !ball.isGhost && (i = i + 1) < 0) {
+                        if (!ball.isCueBall() && !ball.pocketed && (i = i + 1) < 0) {
                             n4.a_2.H();
                             throw null;
                         }
@@ -53,7 +53,7 @@ public final class PoolTask implements Function0 {
                 }
                 // The restart reuses config from the current state flow value, so the new game
                 // keeps the present settings.
-                gameViewModel.resetGame(((GameState2) gameViewModel.stateFlow.getValue()).config);
+                gameViewModel.resetGame(((TableState) gameViewModel._state.getValue()).mode);
                 return Unit.INSTANCE;
             case 2:
                 ((CueController) this.target).cancel();

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import controller.CueController;
-import model.GameState2;
+import model.TableState;
 import settings.CueSetting;
 
-public final class ResetTask implements Function0 {
+public final class ResetTask implements k4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class ResetTask implements Function0 {
                 if (cueController2 != null) {
                     cueController2.cancel();
                 }
-                gameViewModel.resetGame(((GameState2) gameViewModel.stateFlow.getValue()).config);
+                gameViewModel.resetGame(((TableState) gameViewModel._state.getValue()).mode);
                 break;
             case 1:
                 Function1 onChange = (Function1) obj;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import controller.CueController;
 
-public final class SetModeTask implements Function0 {
+public final class SetModeTask implements k4.a_2 {
     public final int kind;
     public final CueController game;
     public final MutableState mode;

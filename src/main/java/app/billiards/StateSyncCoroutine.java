@@ -1,5 +1,5 @@
 /*
- * Pushes a Compose state into the cue controller. Kind 0 copies the ScreenAppPreferences held in
+ * Pushes a Compose state into the cue controller. Kind 0 copies the AppPreferences held in
  * state into controller.settings and refreshes. Kind 1 sets controller.gameMode to whether the
  * screen state is GAME. invoke builds a fresh instance through i for the given continuation and
  * runs its n with Unit, so each call works on a new object with the same controller, state and
@@ -14,9 +14,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import controller.CueController;
-import settings.ScreenAppPreferences;
+import app.settings.AppPreferences;
 
-public final class StateSyncCoroutine extends f4.i_2 implements Function2 {
+public final class StateSyncCoroutine extends f4.i_2 implements k4.e_2 {
     public final int kind;
     public final CueController controller;
     public final MutableState state;
@@ -61,7 +61,7 @@ public final class StateSyncCoroutine extends f4.i_2 implements Function2 {
             case 0:
                 o0.b_2.S(obj);
                 // Kind 0 refreshes on every run, even when the preferences object is unchanged.
-                ScreenAppPreferences screenAppPreferences = (ScreenAppPreferences) this.state.getValue();
+                AppPreferences screenAppPreferences = (AppPreferences) this.state.getValue();
                 CueController cueController = this.controller;
                 cueController.settings = screenAppPreferences;
                 cueController.refresh();

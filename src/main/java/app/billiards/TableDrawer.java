@@ -1,6 +1,6 @@
 /*
  * Has two behaviours chosen by kind. Kind 0 takes a string, cancels the cue controller in first
- * and launches a PreferenceWriteCoroutine on the scope in second to store the string through the
+ * and launches a StringSettingUpdate on the scope in second to store the string through the
  * repository in third. Any other kind treats first, second and third as background, felt and rail
  * images and paints the whole table into a bitmap sized to the cache scope, later layers covering
  * earlier ones. The drawing target of a fresh a1.c_2 is pointed at that bitmap during painting and
@@ -29,7 +29,7 @@ import pool.ui.TableDrawing;
 import pool.ui.TableGeometry;
 import theme.ArenaColors;
 
-public final class TableDrawer implements Function1 {
+public final class TableDrawer implements k4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,8 +52,8 @@ public final class TableDrawer implements Function1 {
                 String value = (String) obj;
                 cueController.cancel();
                 // Cancellation happens right here, while the string reaches the repository only
-                // through PreferenceWriteCoroutine once the scope runs it.
-                w_2.n(coroutineScope, null, new PreferenceWriteCoroutine(preferencesRepository, value, null, 1), 3);
+                // through StringSettingUpdate once the scope runs it.
+                w_2.n(coroutineScope, null, new StringSettingUpdate(preferencesRepository, value, null, 1), 3);
                 return Unit.INSTANCE;
             default:
                 y0.g_2 backgroundImage = (y0.g_2) this.first;
@@ -194,15 +194,15 @@ public final class TableDrawer implements Function1 {
                 a1.f_2.T(drawScope, v_2.b(0.28f, shadowColor), o0.b_2.d(feltLeft, feltTop), o0.b_2.h(feltWidth, feltHeight), 0.0f,
                         new a1.j_2(6.0f, 0.0f, 0, 0, null, 30), 104);
                 // Head string and foot spot.
-                float headStringX = geometry.contentDrawScope_toFeltX(0.5f);
+                float headStringX = geometry.toFeltX(0.5f);
                 long markColor = v_2.c;
                 long stringColor = v_2.b(0.14f, markColor);
                 float feltBottom = feltHeight + feltTop;
                 // The head string is a width-2 line at felt x 0.5, kept 4 inside the felt top and
                 // bottom. The spot sits at felt (1.48, 0.5) with radius scaleToHeight(0.008).
                 a1.f_2.Q(drawScope, stringColor, o0.b_2.d(headStringX, feltTop + 4.0f), o0.b_2.d(headStringX, feltBottom - 4.0f), 2.0f, null, 496);
-                float spotX = geometry.contentDrawScope_toFeltX(1.48f);
-                float spotY = geometry.contentDrawScope_toFeltY(0.5f);
+                float spotX = geometry.toFeltX(1.48f);
+                float spotY = geometry.toFeltY(0.5f);
                 a1.f_2.s(drawScope, v_2.b(0.18f, markColor), geometry.scaleToHeight(0.008f), o0.b_2.d(spotX, spotY), 0.0f, null, 120);
                 // Sights on the rails.
                 float sightNear = railThickness * 0.42f;
@@ -226,18 +226,18 @@ public final class TableDrawer implements Function1 {
                 // Long rails get six sights at felt x 0.25 to 1.75, skipping 1.0, in ACCENT. Short
                 // rails get three at felt y 0.25, 0.5 and 0.75 in ACCENT_ALT.
                 for (Number number : (List<Number>) n4.a_2.z(longRailPositions)) {
-                    float sightX = geometry.contentDrawScope_toFeltX(number.floatValue());
+                    float sightX = geometry.toFeltX(number.floatValue());
                     TableDrawing.drawArrowHead(drawScope, o0.b_2.d(sightX, topSightY), sightRadius, ArenaColors.ACCENT);
                     TableDrawing.drawArrowHead(drawScope, o0.b_2.d(sightX, bottomSightY), sightRadius, ArenaColors.ACCENT);
                 }
                 for (Number number : (List<Number>) n4.a_2.z(new Float[]{quarter, half, threeQuarters})) {
-                    float sightY = geometry.contentDrawScope_toFeltY(number.floatValue());
+                    float sightY = geometry.toFeltY(number.floatValue());
                     TableDrawing.drawArrowHead(drawScope, o0.b_2.d(leftSightX, sightY), sightRadius, ArenaColors.ACCENT_ALT);
                     TableDrawing.drawArrowHead(drawScope, o0.b_2.d(rightSightX, sightY), sightRadius, ArenaColors.ACCENT_ALT);
                 }
                 for (PocketDef pocketDef : (List<PocketDef>) PocketLayout.pockets) {
-                    float pocketX = geometry.contentDrawScope_toFeltX(pocketDef.x);
-                    float pocketY = geometry.contentDrawScope_toFeltY(pocketDef.y);
+                    float pocketX = geometry.toFeltX(pocketDef.x);
+                    float pocketY = geometry.toFeltY(pocketDef.y);
                     float radius = geometry.scaleToHeight(pocketDef.visualRadius);
                     // Each pocket first gets a wider ring, 1.18 times its scaled visual radius, in
                     // ACCENT_ALT when its x is exactly 1.0 and ACCENT otherwise. The two-colour

@@ -9,8 +9,8 @@ package app.menu;
 
 import a1.j_2;
 
-import app.geometry.Vector2;
-import app.theme.ArenaColors;
+import model.Vector2;
+import theme.ArenaColors;
 
 import f0.l2_2;
 

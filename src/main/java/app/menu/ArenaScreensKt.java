@@ -63,8 +63,8 @@ import app.duel.ui.GameOverScreen;
 import y0.q_2;
 import y0.v_2;
 
-import y3.ArenaColors;
-import y3.ArenaTypography;
+import theme.ArenaColors;
+import app.theme.ArenaFonts;
 
 import z1.j0_2;
 
@@ -80,7 +80,7 @@ public abstract class ArenaScreensKt {
    public static final n0.a_2 dividerContent;
 
    static {
-      d4.ContentBlock unusedContent = new d4.ContentBlock(20);
+      d4.b_2 unusedContent = new d4.b_2(20);
       new n0.a_2(-1671248158, false, unusedContent);
       DialogButtonContent content12 = new DialogButtonContent(12);
       dialogButtonContent12 = new n0.a_2(-1028975317, false, content12);
@@ -88,7 +88,7 @@ public abstract class ArenaScreensKt {
       dialogButtonContent13 = new n0.a_2(-486364524, false, content13);
       DialogButtonContent content14 = new DialogButtonContent(14);
       dialogButtonContent14 = new n0.a_2(1524432154, false, content14);
-      d4.ContentBlock divider = new d4.ContentBlock(21);
+      d4.b_2 divider = new d4.b_2(21);
       dividerContent = new n0.a_2(108206049, false, divider);
    }
 
@@ -150,7 +150,7 @@ public abstract class ArenaScreensKt {
          // The title style is built by j0_2.a from the o field of the d3_2 value read from e3_2.a,
          // with font size 13, letter spacing 4, s_2.k and DisplayFont.
          j0_2 baseStyle = ((d3_2) composer.k(e3_2.a)).o;
-         e2.l_2 font = ArenaTypography.DisplayFont;
+         e2.l_2 font = ArenaFonts.DisplayFont;
          long fontSize = i1.c_2.D(13);
          long letterSpacing = i1.c_2.D(4);
          // The text colour is the unfaded neon, not the 0.7 version, so the title stands out
@@ -172,7 +172,7 @@ public abstract class ArenaScreensKt {
       // MenuBackground uses 23.
       p1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new d4.ContentBlock(changed, 22);
+         scope.d = new d4.b_2(changed, 22);
       }
 
    }
@@ -329,7 +329,7 @@ public abstract class ArenaScreensKt {
 
       p1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new d4.ContentBlock(changed, 23);
+         scope.d = new d4.b_2(changed, 23);
       }
 
    }
@@ -402,7 +402,7 @@ public abstract class ArenaScreensKt {
                composer.Y(hideOverlay);
             }
 
-            pool.ui.GameScreens.OverlayDialog((k4.a_2) hideOverlay, composer, 6);
+            pool.ui.GameScreens.InfoDialog((k4.a_2) hideOverlay, composer, 6);
          } else {
             composer.Q(-938480709);
          }

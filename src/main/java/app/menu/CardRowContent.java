@@ -1,5 +1,5 @@
 /*
- * Captures every argument of ArenaScreensKt.CardRow in fields and replays them unchanged whenever
+ * Captures every argument of ArenaScreensKt.ModeCard in fields and replays them unchanged whenever
  * the k4.e_2 callback f runs. Only the composer and the flag arguments are supplied at call time,
  * so the card's text, colours, icon, state and click handler are fixed when the object is built.
  */
@@ -27,7 +27,7 @@ public final class CardRowContent implements k4.e_2 {
     public final q_2 shape;
     /**
      * changedFlags is passed through f0.d_2.Q after bit 1 is set. defaultFlags is passed straight
-     * to CardRow.
+     * to ModeCard.
      */
     public final int changedFlags;
     public final int defaultFlags;
@@ -56,7 +56,7 @@ public final class CardRowContent implements k4.e_2 {
         ((Number) changedArg).intValue();
         // ORing 1 into changedFlags means the value given to f0.d_2.Q always has its lowest bit
         // set, whatever was stored.
-        ArenaScreensKt.CardRow(this.primaryText, this.secondaryText, this.tertiaryText, this.color, this.icon, this.iconTint, this.enabled, this.highlighted, this.label, this.count, this.onClick, this.shape, composer, f0.d_2.Q(this.changedFlags | 1), this.defaultFlags);
+        ArenaScreensKt.ModeCard(this.primaryText, this.secondaryText, this.tertiaryText, this.color, this.icon, this.iconTint, this.enabled, this.highlighted, this.label, this.count, this.onClick, this.shape, composer, f0.d_2.Q(this.changedFlags | 1), this.defaultFlags);
         return k_2.a;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.menu;
 
-import r3.GameMode;
+import model.GameMode;
 
 import z3.k_2;
 

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.billiards.ResetTask;
 import app.duel.ui.ResultAction;
 import app.effects.DragHandlerLambda;
-import app.theme.ArenaColors;
+import theme.ArenaColors;
 import app.theme.ArenaFonts;
 
 import c0.d3_2;
@@ -133,9 +133,9 @@ public final class MainMenuScreen implements k4.f_2 {
         i1.c_2.h(backgroundPainter, fillMaxSize, null, i_2.a, 0.0F, composer, 25008);
         long black = v_2.b;
         // Overlays the whole area with the black value passed through v_2.b(0.45F, black), then
-        // adds MenuBackdrop above it.
+        // adds MenuBackground above it.
         q.p_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, v_2.b(0.45F, black), n0_2.a_3), composer, 6);
-        ArenaScreensKt.MenuBackdrop(0, composer);
+        ArenaScreensKt.MenuBackground(0, composer);
         // The DragHandlerLambda is built only when composer.G() returns the l_2.a sentinel. No
         // input is checked, so once stored the same instance is reused on later calls.
         Object drawLambda = composer.G();
@@ -189,7 +189,7 @@ public final class MainMenuScreen implements k4.f_2 {
         }
         q1.f_2 setModifier = q1.g_2.c;
         f0.d_2.N(composer, columnModifier, setModifier);
-        ArenaScreensKt.MenuTopBar(0, composer);
+        ArenaScreensKt.ArenaTitle(0, composer);
         // Gap under the top bar is 2, 4 or 8, reusing padding4 and padding8 as plain numbers.
         float topGap = veryCompact ? 2 : compact ? padding4 : padding8;
         r0.l_2 modifier = r0.l_2.a;
@@ -238,7 +238,7 @@ public final class MainMenuScreen implements k4.f_2 {
         }
         f0.d_2.N(composer, leftModifier, setModifier);
         // Logo size is 72, 88 or 120 from the most to the least compact layout.
-        ArenaScreensKt.MenuLogo(veryCompact ? 72 : compact ? 88 : 120, composer, 0);
+        ArenaScreensKt.MenuEmblem(veryCompact ? 72 : compact ? 88 : 120, composer, 0);
         q.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, veryCompact ? padding4 : compact ? (float) 6 : 10));
         String title = p.f_2.H(R.string.app_name, composer);
         m2_2 localTypography = e3_2.a;
@@ -346,14 +346,14 @@ public final class MainMenuScreen implements k4.f_2 {
         o_2 rulesButtonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.b(modifier, buttonHeight),
                 "menu_rules_button");
         float borderWidth = 1;
-        f0_2 rulesBorderBrush = ArenaScreensKt.menuBorderBrush();
+        f0_2 rulesBorderBrush = ArenaScreensKt.neonBorderBrush();
         m.p_2 rulesBorder = new m.p_2(borderWidth, rulesBorderBrush);
         float cornerRadius = 14;
         t.d_2 rulesShape = t.e_2.a(cornerRadius);
         i0_2 contentPadding = q_2.a;
         long buttonContainer = ArenaColors.buttonContainer;
         // Each button's container colour is buttonContainer passed through v_2.b with 0.88. Each
-        // button also gets a fresh 1-wide border from menuBorderBrush and a 14 corner shape.
+        // button also gets a fresh 1-wide border from neonBorderBrush and a 14 corner shape.
         long rulesContainer = v_2.b(0.88F, buttonContainer);
         long buttonContent = ArenaColors.buttonContent;
         c0.p_2 rulesColors = q_2.d(rulesContainer, buttonContent, composer);
@@ -367,10 +367,10 @@ public final class MainMenuScreen implements k4.f_2 {
             rulesAction = new ResultAction(rulesClick, rulesDialogState, 2);
             composer.Y(rulesAction);
         }
-        m1_2.e((k4.a_2) rulesAction, rulesButtonModifier, false, rulesShape, rulesColors, rulesBorder, null, ArenaScreensKt.rulesButtonContent, composer, 805306416, 420);
+        m1_2.e((k4.a_2) rulesAction, rulesButtonModifier, false, rulesShape, rulesColors, rulesBorder, null, ArenaScreensKt.dialogButtonContent12, composer, 805306416, 420);
         o_2 audioButtonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.b(modifier, buttonHeight),
                 "menu_audio_settings_button");
-        f0_2 audioBorderBrush = ArenaScreensKt.menuBorderBrush();
+        f0_2 audioBorderBrush = ArenaScreensKt.neonBorderBrush();
         m.p_2 audioBorder = new m.p_2(borderWidth, audioBorderBrush);
         t.d_2 audioShape = t.e_2.a(cornerRadius);
         c0.p_2 audioColors = q_2.d(v_2.b(0.88F, buttonContainer), buttonContent, composer);
@@ -384,7 +384,7 @@ public final class MainMenuScreen implements k4.f_2 {
             audioAction = new ResetTask(3, rulesClick, audioClick);
             composer.Y(audioAction);
         }
-        m1_2.e((k4.a_2) audioAction, audioButtonModifier, false, audioShape, audioColors, audioBorder, null, ArenaScreensKt.audioButtonContent, composer, 805306416, 420);
+        m1_2.e((k4.a_2) audioAction, audioButtonModifier, false, audioShape, audioColors, audioBorder, null, ArenaScreensKt.dialogButtonContent13, composer, 805306416, 420);
         // These two closes pair with the button row and the left column, in that order.
         composer.p(true);
         composer.p(true);
@@ -558,7 +558,7 @@ public final class MainMenuScreen implements k4.f_2 {
         ArenaScreensKt.ModeCard(passPlayTitle, passPlayDesc, "SIAP DIMAINKAN", badgeText, groupsIcon, accentSecondary, compact, veryCompact, "mode_pass_play_card", passPlayImage, (k4.a_2) passPlayAction, null,
                 composer, 100863360, 2048);
         String onlineTitle = p.f_2.H(R.string.mode_online_title, composer);
-        f0_2 onlineBrush = ArenaScreensKt.menuBorderBrush();
+        f0_2 onlineBrush = ArenaScreensKt.neonBorderBrush();
         // Cached in the static field i1.c_2.f on first use.
         e1.f_2 publicIcon = i1.c_2.f;
         if (publicIcon == null) {
@@ -617,7 +617,7 @@ public final class MainMenuScreen implements k4.f_2 {
         }
         // The online card's description is a fixed string rather than a resource. Its badge text
         // is ONLINE, its badge colour is accentPrimary instead of badgeText, and it gets
-        // menuBorderBrush as its border.
+        // neonBorderBrush as its border.
         ArenaScreensKt.ModeCard(onlineTitle, "Main online lawan teman: buat ruangan atau gabung dengan kode 6 digit.", "ONLINE", accentPrimary, publicIcon, accentPrimary,
                 compact, veryCompact, "mode_online_stage2_card", onlineImage, (k4.a_2) onlineAction, onlineBrush, composer, 100863408, 0);
         // Three closes pair with the card column, the two-sided row and the outer content column.

@@ -10,7 +10,7 @@ package app.menu;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.theme.ArenaColors;
+import theme.ArenaColors;
 
 import c0.d3_2;
 import c0.e3_2;
@@ -111,7 +111,7 @@ public final class SelectableCardContent implements k4.e_2 {
             // The box is clipped to the circle shape before the background from v_2.b(0.08f,
             // ArenaColors.Accent) is applied.
             o_2 iconBackground = androidx.compose.foundation.a_2.b(p.f_2.h(iconBox, circleShape), v_2.b(0.08f, ArenaColors.Accent), y0.n0_2.a_3);
-            f0_2 borderBrush = ArenaScreensKt.borderBrush();
+            f0_2 borderBrush = ArenaScreensKt.neonBorderBrush();
             // The border uses width 1.5 and the same circle shape as the clip.
             o_2 bordered = iconBackground.d(new BorderModifierNodeElement((float) 1.5, borderBrush, circleShape));
             o1.f0_2 boxPolicy = q.p_2.e(r0.b_2.h, false);

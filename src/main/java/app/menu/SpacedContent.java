@@ -1,5 +1,5 @@
 /*
- * Holds a spacing value and, when invoked as a k4.e_2, calls ArenaScreensKt.SpacedSection with it,
+ * Holds a spacing value and, when invoked as a k4.e_2, calls ArenaScreensKt.MenuEmblem with it,
  * the composer and f0.d_2.Q(1), returning k_2.a.
  */
 package app.menu;
@@ -19,7 +19,7 @@ public final class SpacedContent implements k4.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
-        ArenaScreensKt.SpacedSection(spacing, composer, f0.d_2.Q(1));
+        ArenaScreensKt.MenuEmblem(spacing, composer, f0.d_2.Q(1));
         return k_2.a;
     }
 }

@@ -156,19 +156,19 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                 app.billiards.GameViewModel viewModel = (app.billiards.GameViewModel) e;
 
                 if (!viewModel.isInputLocked()) {
-                    b0_2 flow = viewModel.stateFlow;
+                    b0_2 flow = viewModel._state;
 
-                    if (((r3.GameState2) flow.getValue()).phase == r3.TurnPhase.AIMING) {
+                    if (((model.TableState) flow.getValue()).phase == model.TurnPhase.AIMING) {
                         Object prev;
-                        r3.GameState2 current, next;
+                        model.TableState current, next;
                         // Each retry rebuilds next from a fresh read, so an update that lands
                         // between the read and flow.f is not overwritten with stale fields. Power
                         // goes through p.f_2.k with the arguments 0 and 1 before being stored.
                         do {
                             prev = flow.getValue();
-                            current = (r3.GameState2) prev;
+                            current = (model.TableState) prev;
                             float value = p.f_2.k(power, 0f, 1f);
-                            next = r3.GameState2.copy(
+                            next = model.TableState.copy(
                                     current,
                                     null, null, null, null,
                                     false,
@@ -207,26 +207,26 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                 // happens while input is unlocked and the phase is AIMING.
                 if (viewModel.isInputLocked()) return z3.k_2.a;
 
-                b0_2 flow = viewModel.stateFlow;
+                b0_2 flow = viewModel._state;
 
-                r3.GameState2 state = (r3.GameState2) flow.getValue();
+                model.TableState state = (model.TableState) flow.getValue();
 
-                if (state.phase != r3.TurnPhase.AIMING) return z3.k_2.a;
+                if (state.phase != model.TurnPhase.AIMING) return z3.k_2.a;
 
                 // Only the first unpocketed cue ball is used. With none on the table, the call
                 // returns and the state is unchanged.
                 Object cueB = null;
                 for (Object b : state.balls) {
-                    r3.Ball ball = (r3.Ball) b;
+                    model.Ball ball = (model.Ball) b;
                     if (ball.isCueBall() && !ball.pocketed) {
                         cueB = b;
                         break;
                     }
                 }
 
-                r3.Ball cue;
+                model.Ball cue;
                 if (cueB != null) {
-                    cue = (r3.Ball) cueB;
+                    cue = (model.Ball) cueB;
                 } else {
                     return z3.k_2.a;
                 }
@@ -235,7 +235,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                 // leaves the state as it is.
                 Object targetB = null;
                 for (Object b : state.balls) {
-                    r3.Ball ball = (r3.Ball) b;
+                    model.Ball ball = (model.Ball) b;
                     if (ball.id == colorId && !ball.pocketed) {
                         targetB = b;
                         break;
@@ -244,7 +244,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
 
                 if (targetB == null) return z3.k_2.a;
 
-                r3.Ball target = (r3.Ball) targetB;
+                model.Ball target = (model.Ball) targetB;
 
                 // atan2 of the offset gives the direction in radians from the cue ball to the
                 // target. For example, a cue ball at (0, 0) and a target at (3, 3) give about
@@ -252,18 +252,18 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                 float angle = (float) Math.atan2(target.y - cue.y, target.x - cue.x);
 
                 Object prev;
-                r3.GameState2 current, next;
+                model.TableState current, next;
 
                 do {
                     prev = flow.getValue();
-                    current = (r3.GameState2) prev;
+                    current = (model.TableState) prev;
                     next = current;
 
                     // The phase is rechecked on every attempt. If AIMING ended meanwhile, next
                     // stays equal to current and the same state is written back. Otherwise the
                     // predicted path is recomputed from the new angle and the current aim vector.
-                    if (current.phase == r3.TurnPhase.AIMING) {
-                        next = r3.GameState2.copy(
+                    if (current.phase == model.TurnPhase.AIMING) {
+                        next = model.TableState.copy(
                                 current,
                                 null, null, null, null,
                                 false,
@@ -274,11 +274,11 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                                 app.billiards.GameViewModel.predictShot(
                                         current.balls,
                                         angle,
-                                        current.aimVector,
-                                        current.table,
-                                        current.cushions,
-                                        current.pockets,
-                                        current.friction
+                                        current.spin,
+                                        current.mode,
+                                        current.currentPlayer,
+                                        current.player1Group,
+                                        current.player2Group
                                 ),
                                 false, null, false, 0,
                                 null, null, null, null,
@@ -298,7 +298,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
             }
 
             case 7: {
-                r3.Vector2 vector = (r3.Vector2) event;
+                model.Vector2 vector = (model.Vector2) event;
                 // getClass makes a null vector fail with NullPointerException before updateAim is
                 // reached.
                 vector.getClass();
@@ -503,7 +503,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
 
                 app.billiards.GameViewModel viewModel = (app.billiards.GameViewModel) e;
 
-                b0_2 gameState = viewModel.aimStateFlow;
+                b0_2 gameState = viewModel._aimState;
 
                 try {
                     JSONObject json = new JSONObject(message);
@@ -524,25 +524,25 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                                     // every retry.
                                     float angle = (float) json.getDouble("a");
 
-                                    r3.Vector2 aim = new r3.Vector2(
+                                    model.Vector2 aim = new model.Vector2(
                                             (float) json.getDouble("sx"),
                                             (float) json.getDouble("sy")
                                     );
 
                                     float power = (float) json.getDouble("p");
 
-                                    b0_2 stateFlow = viewModel.stateFlow;
+                                    b0_2 stateFlow = viewModel._state;
 
                                     Object prev;
-                                    r3.GameState2 current, next;
+                                    model.TableState current, next;
 
                                     do {
                                         prev = stateFlow.getValue();
-                                        current = (r3.GameState2) prev;
+                                        current = (model.TableState) prev;
                                         next = current;
 
-                                        if (current.phase == r3.TurnPhase.AIMING) {
-                                            next = r3.GameState2.copy(
+                                        if (current.phase == model.TurnPhase.AIMING) {
+                                            next = model.TableState.copy(
                                                     current,
                                                     null, null, null, null,
                                                     false,
@@ -554,10 +554,10 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                                                             current.balls,
                                                             angle,
                                                             aim,
-                                                            current.table,
-                                                            current.cushions,
-                                                            current.pockets,
-                                                            current.friction
+                                                            current.mode,
+                                                            current.currentPlayer,
+                                                            current.player1Group,
+                                                            current.player2Group
                                                     ),
                                                     false,
                                                     null,
@@ -587,7 +587,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                                     viewModel.launchShot(
                                             (float) json.getDouble("a"),
                                             (float) json.getDouble("p"),
-                                            new r3.Vector2(
+                                            new model.Vector2(
                                                     (float) json.getDouble("sx"),
                                                     (float) json.getDouble("sy")
                                             ),
@@ -608,11 +608,11 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                                         int peerPing = json.optInt("peerPing", -1);
 
                                         Object prev;
-                                        r3.GameState next;
+                                        model.GameState next;
 
                                         do {
                                             prev = gameState.getValue();
-                                            r3.GameState current = (r3.GameState) prev;
+                                            model.GameState current = (model.GameState) prev;
 
                                             Number avgPing = current.ping;
 
@@ -625,7 +625,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                                                     ? (avgPing.intValue() + (int) elapsed) / 2
                                                     : (int) elapsed;
 
-                                            next = r3.GameState.copy(
+                                            next = model.GameState.copy(
                                                     current,
                                                     updated,
                                                     peerPing >= 0 ? Integer.valueOf(peerPing) : current.peerPing
@@ -645,7 +645,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                                     a4.a_2 conn = viewModel.connection;
 
                                     if (conn != null) {
-                                        Number ping = ((r3.GameState)
+                                        Number ping = ((model.GameState)
                                                 gameState.getValue()).ping;
 
                                         String response = new JSONObject()
@@ -665,8 +665,8 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                                 if (type.equals("peer-joined")) {
                                     // A joining peer only triggers the audio effect when one is
                                     // set.
-                                    app.duel.ui.AudioEffects audio = viewModel.audioEffects;
-                                    if (audio != null) audio.play();
+                                    app.duel.ui.ResultAction audio = viewModel.audioEffects;
+                                    if (audio != null) audio.a();
                                 }
                                 break;
 
@@ -675,14 +675,14 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                                     b0_2 stateFlow = gameState;
 
                                     Object prev;
-                                    r3.GameState next;
+                                    model.GameState next;
 
                                     // copy receives null in the two positions the pong branch
                                     // fills with the ping values.
                                     do {
                                         prev = stateFlow.getValue();
-                                        next = r3.GameState.copy(
-                                                (r3.GameState) prev,
+                                        next = model.GameState.copy(
+                                                (model.GameState) prev,
                                                 null,
                                                 null
                                         );

@@ -1,7 +1,7 @@
 /*
  * Holds six captured values plus a variant number and, when f is called with a composer and a
  * changed-flags integer, renders one of three screens from them. Variant 0 forwards to
- * TableDrawing.BilliardTable and variant 1 to GameStatusPanel.drawGameStatus; any other variant
+ * TableDrawing.BilliardTable and variant 1 to GameScreens.GameOverOverlay; any other variant
  * builds the audio settings panel inline. The settings panel only reads AppPreferences, for switch
  * states, slider values and the selected track, and passes every user change to the matching
  * k4.c_2 callback without writing prefs itself. Inside the panel every composer.S() call is paired
@@ -23,17 +23,17 @@ import f0.m2_2;
 
 import java.util.List;
 
-import pool.common.BoundAction;
-import pool.game.GameMode;
-import pool.game.GameState2;
-import pool.game.PlayerSide;
-import pool.game.TurnPhase;
+import app.billiards.ResetTask;
+import model.GameMode;
+import model.TableState;
+import model.PlayerSide;
+import model.TurnPhase;
 import app.settings.AppPreferences;
 import app.settings.CueStyle;
 import app.settings.MusicTrack;
 import app.settings.MusicTracks;
-import pool.theme.AppFonts;
-import pool.theme.ArenaColors;
+import app.theme.ArenaFonts;
+import theme.ArenaColors;
 
 import q.m0_2;
 import q.n0_2;
@@ -60,7 +60,7 @@ public final class AudioSettingsContent implements k4.e_2 {
      * Unlike the other slots, this one is typed z3.b_2, and each case casts it to its own callback
      * type: k4.e_2, k4.a_2 or k4.c_2.
      */
-    public final z3.b_2 fifth;
+    public final kotlin.Function fifth;
     public final Object sixth;
 
     /**
@@ -84,7 +84,7 @@ public final class AudioSettingsContent implements k4.e_2 {
         int variant = this.variant;
         z3.k_2 unit = z3.k_2.a;
         Object sixth = this.sixth;
-        z3.b_2 fifth = this.fifth;
+        kotlin.Function fifth = this.fifth;
         Object second = this.second;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -92,7 +92,7 @@ public final class AudioSettingsContent implements k4.e_2 {
         switch (variant) {
             case 0:
                 {
-                    GameState2 gameState = (GameState2) first;
+                    TableState gameState = (TableState) first;
                     CueStyle cueStyle = (CueStyle) second;
                     k4.c_2 dragHandler = (k4.c_2) third;
                     k4.c_2 dragHandler2 = (k4.c_2) fourth;
@@ -114,7 +114,7 @@ public final class AudioSettingsContent implements k4.e_2 {
                     k4.a_2 callback = (k4.a_2) fifth;
                     k4.a_2 callback2 = (k4.a_2) sixth;
                     f0.p_2 composer = (f0.p_2) composerArg;
-                    GameStatusPanel.drawGameStatus(turnPhase, playerSide, gameMode, statusText, callback, callback2,
+                    GameScreens.GameOverOverlay(turnPhase, playerSide, gameMode, statusText, callback, callback2,
                             composer, f0.d_2.Q(1));
                     return unit;
                 }
@@ -267,10 +267,10 @@ public final class AudioSettingsContent implements k4.e_2 {
                         float musicLevel = prefs.musicVolume;
                         float percent = 100;
                         String musicPercent = n4.a_2.F(musicLevel * percent) + "%";
-                        // The percent text uses typography slot o restyled with AppFonts.digits.
+                        // The percent text uses typography slot o restyled with ArenaFonts.digits.
                         // The sfx percent is built the same way.
                         j0_2 musicPercentStyle = j0_2.a(((d3_2) composer.k(typographyLocal)).o, 0L, 0L, null,
-                                AppFonts.digits, 0L, 0L, null, 16777183);
+                                ArenaFonts.digits, 0L, 0L, null, 16777183);
                         long secondaryText = ArenaColors.textSecondary;
                         y2.b(musicPercent, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, musicPercentStyle,
                                 composer, 384, 0, 65530);
@@ -289,7 +289,7 @@ public final class AudioSettingsContent implements k4.e_2 {
                             // selected comes from l4.i_2.a applied to prefs.selectedMusicId and
                             // track.id. It decides the background, border width and colour, icon
                             // colour and title colour, and whether the extra label appears.
-                            boolean selected = l4.i_2.a(prefs.selectedMusicId, track.id);
+                            boolean selected = l4.i_2.a(prefs.selectedMusicId, track.trackId);
                             // The background uses y0.v_2.b(0.14F, accent) when selected and
                             // y0.v_2.f otherwise. The border is 1.2 wide in accent or 0.6 wide in
                             // border colour, and both use the same t.e_2.a(spacing) shape.
@@ -308,7 +308,7 @@ public final class AudioSettingsContent implements k4.e_2 {
                             // new BoundAction is built from onTrackSelect and track and stored
                             // with composer.Y.
                             if (inputsChanged || onTrackClick == f0.l_2.a) {
-                                onTrackClick = new BoundAction(2, onTrackSelect, track);
+                                onTrackClick = new ResetTask(2, onTrackSelect, track);
                                 composer.Y(onTrackClick);
                             }
                             // The click modifier gets trackEnabled (prefs.musicEnabled) and the
@@ -364,7 +364,7 @@ public final class AudioSettingsContent implements k4.e_2 {
                                 b.a_2.i(trackTextHash, composer, trackTextHash, itemSetHash);
                             }
                             f0.d_2.N(composer, trackTextModifier, itemSetModifier);
-                            String title = track.title;
+                            String title = track.name;
                             m2_2 itemTypographyLocal = e3_2.a;
                             j0_2 titleStyle = ((d3_2) composer.k(itemTypographyLocal)).k;
                             y2.b(title, null, selected ? ArenaColors.accentLight : ArenaColors.textPrimary, 0L, null, 0L,
@@ -478,7 +478,7 @@ public final class AudioSettingsContent implements k4.e_2 {
                         // before n4.a_2.F, then "%" is appended.
                         String sfxPercent = n4.a_2.F(prefs.sfxVolume * percent) + "%";
                         j0_2 sfxPercentStyle = j0_2.a(((d3_2) composer.k(sfxTypographyLocal)).o, 0L, 0L, null,
-                                AppFonts.digits, 0L, 0L, null, 16777183);
+                                ArenaFonts.digits, 0L, 0L, null, 16777183);
                         y2.b(sfxPercent, null, ArenaColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 sfxPercentStyle, composer, 384, 0, 65530);
                         // Pairs with the sfx volume row's S().
@@ -496,7 +496,7 @@ public final class AudioSettingsContent implements k4.e_2 {
      * Stores the six values in field order as given, unlike the settings constructor, and keeps
      * the caller's variant. The casts in f then decide what each slot must hold.
      */
-    public AudioSettingsContent(Object first, Object second, Object third, Object fourth, z3.b_2 fifth, Object sixth,
+    public AudioSettingsContent(Object first, Object second, Object third, Object fourth, kotlin.Function fifth, Object sixth,
             int flags, int variant) {
         this.variant = variant;
         this.first = first;

@@ -14,7 +14,7 @@ import c0.y2;
 import q.m0_2;
 import q.n0_2;
 
-import y3.ArenaColors;
+import theme.ArenaColors;
 
 public final class BallsLeftBar implements k4.e_2 {
     public final int ballsLeft;

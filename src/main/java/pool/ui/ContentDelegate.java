@@ -1,13 +1,13 @@
 /*
  * Passes its stored values on to one of two GameScreens functions, depending on which constructor
- * built it. The Vector2 constructor sets mode 0, and f then calls drawSpinPad with the offset,
- * enabled and the k4.a_2 callback. The other constructor sets mode 1, and f calls drawAimWheel
+ * built it. The Vector2 constructor sets mode 0, and f then calls SpinSelectorPad with the offset,
+ * enabled and the k4.a_2 callback. The other constructor sets mode 1, and f calls FineAimWheel
  * with enabled, the k4.c_2 callback and the modifier. callback and content are stored as Object
  * and cast back in f.
  */
 package pool.ui;
 
-import app.game.Vector2;
+import model.Vector2;
 
 public final class ContentDelegate implements k4.e_2 {
     public final int mode;
@@ -41,7 +41,7 @@ public final class ContentDelegate implements k4.e_2 {
                     // The incoming Integer is only cast and checked for null; the flags passed on
                     // come from f0.d_2.Q(1), and the constructors' changed argument is dropped.
                     int flags = f0.d_2.Q(1);
-                    GameScreens.drawSpinPad(offset, enabled, onDone, composer, flags);
+                    GameScreens.SpinSelectorPad(offset, enabled, onDone, composer, flags);
                     break;
                 }
             default:
@@ -51,7 +51,7 @@ public final class ContentDelegate implements k4.e_2 {
                     f0.p_2 composer = (f0.p_2) o;
                     ((Integer) o1).getClass();
                     int flags = f0.d_2.Q(1);
-                    GameScreens.drawAimWheel(enabled, onChange, modifier, composer, flags);
+                    GameScreens.FineAimWheel(enabled, onChange, modifier, composer, flags);
                     break;
                 }
         }

@@ -16,8 +16,8 @@ import java.util.List;
 
 import k1.f0_2;
 
-import pool.game.Ball;
-import pool.game.TurnPhase;
+import model.Ball;
+import model.TurnPhase;
 
 public final class CueTouchHandler implements k4.c_2 {
     public final f0_2 coordinates;
@@ -41,11 +41,11 @@ public final class CueTouchHandler implements k4.c_2 {
         long size = this.coordinates.y;
         // The packed size is split into its high and low 32 bits. For (1080L << 32) | 600,
         // computeTableLayout receives 1080 and 600.
-        TableLayout layout = TableDrawing.computeTableLayout((int) (size >> 32), (int) (size & 0xffffffffL));
-        float tableHeight = layout.height;
-        float offsetY = layout.offsetY;
-        float tableWidth = layout.width;
-        float offsetX = layout.offsetX;
+        TableGeometry layout = TableDrawing.computeTableLayout((int) (size >> 32), (int) (size & 0xffffffffL));
+        float tableHeight = layout.feltHeight;
+        float offsetY = layout.feltTop;
+        float tableWidth = layout.feltWidth;
+        float offsetX = layout.feltLeft;
         l2_2 phaseState = this.turnPhaseState;
         if ((TurnPhase) phaseState.getValue() == TurnPhase.BALL_IN_HAND) {
             // The value from x0.c_2.d is measured against offsetX and width, and the one from

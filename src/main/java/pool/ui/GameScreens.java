@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.d0_2;
 
 import app.billiards.PoolContentFunction;
+import app.duel.ui.DialogButtonContent;
+import app.duel.ui.DuelContent;
 
 import c0.d3_2;
 import c0.e3_2;
@@ -22,7 +24,6 @@ import c0.m1_2;
 import c0.q2_2;
 import c0.y2;
 
-import dialogs.ContentBlock;
 
 import drawing.MatchConnection;
 
@@ -52,9 +53,7 @@ import app.settings.CueStyle;
 
 import theme.ArenaColors;
 
-import widgets.ActionRowContent;
 import app.duel.ui.DuelScreenContent;
-import widgets.StaticContent;
 import widgets.TurnEffect;
 
 import y0.n0_2;
@@ -93,23 +92,23 @@ public abstract class GameScreens {
         // index. The dialogs read settingsDialogTitle, textDialogTitle, spinDialogTitle,
         // infoDialogTitle and infoDialogText from here, so changing an index here changes what
         // those dialogs pass as title or body.
-        staticContent4 = new n0.a_2(-1999216812, false, new StaticContent(4));
-        staticContent5 = new n0.a_2(-1900381048, false, new StaticContent(5));
-        spinDialogTitle = new n0.a_2(209562145, false, new ContentBlock(11));
-        staticContent6 = new n0.a_2(2064736280, false, new StaticContent(6));
-        staticContent7 = new n0.a_2(108033101, false, new StaticContent(7));
-        textDialogTitle = new n0.a_2(-1866143788, false, new ContentBlock(12));
-        blockContent13 = new n0.a_2(-264581055, false, new ContentBlock(13));
-        blockContent16 = new n0.a_2(-393288683, false, new ContentBlock(16));
-        blockContent17 = new n0.a_2(62972414, false, new ContentBlock(17));
-        blockContent18 = new n0.a_2(1560418525, false, new ContentBlock(18));
-        staticContent8 = new n0.a_2(-1618094190, false, new StaticContent(8));
-        settingsDialogTitle = new n0.a_2(1934385451, false, new ContentBlock(19));
-        staticContent9 = new n0.a_2(1048659302, false, new StaticContent(9));
-        staticContent10 = new n0.a_2(467013672, false, new StaticContent(10));
-        staticContent11 = new n0.a_2(-1029496652, false, new StaticContent(11));
-        infoDialogTitle = new n0.a_2(1709272827, false, new ContentBlock(14));
-        infoDialogText = new n0.a_2(-1910001860, false, new ContentBlock(15));
+        staticContent4 = new n0.a_2(-1999216812, false, new DialogButtonContent(4));
+        staticContent5 = new n0.a_2(-1900381048, false, new DialogButtonContent(5));
+        spinDialogTitle = new n0.a_2(209562145, false, new d4.b_2(11));
+        staticContent6 = new n0.a_2(2064736280, false, new DialogButtonContent(6));
+        staticContent7 = new n0.a_2(108033101, false, new DialogButtonContent(7));
+        textDialogTitle = new n0.a_2(-1866143788, false, new d4.b_2(12));
+        blockContent13 = new n0.a_2(-264581055, false, new d4.b_2(13));
+        blockContent16 = new n0.a_2(-393288683, false, new d4.b_2(16));
+        blockContent17 = new n0.a_2(62972414, false, new d4.b_2(17));
+        blockContent18 = new n0.a_2(1560418525, false, new d4.b_2(18));
+        staticContent8 = new n0.a_2(-1618094190, false, new DialogButtonContent(8));
+        settingsDialogTitle = new n0.a_2(1934385451, false, new d4.b_2(19));
+        staticContent9 = new n0.a_2(1048659302, false, new DialogButtonContent(9));
+        staticContent10 = new n0.a_2(467013672, false, new DialogButtonContent(10));
+        staticContent11 = new n0.a_2(-1029496652, false, new DialogButtonContent(11));
+        infoDialogTitle = new n0.a_2(1709272827, false, new d4.b_2(14));
+        infoDialogText = new n0.a_2(-1910001860, false, new d4.b_2(15));
     }
 
     /**
@@ -143,7 +142,7 @@ public abstract class GameScreens {
             // a caller.
             n0.a_2 confirmButton = n0.f_2.b(-980918865, new HudButtonContent(onDismiss, 3, (byte) 0), composer);
             n0.a_2 body = n0.f_2.b(1589469706,
-                    new WhiteBoxExpanded(state, onEqToggle, onBass, onTreble, onReverb, onHeadphone), composer);
+                    new AudioSettingsContent(state, onEqToggle, onBass, onTreble, onReverb, onHeadphone), composer);
             // onDismiss goes both as the first argument and inside the confirm button. The
             // trailing three ints are the same in every dialog call in this class.
             m1_2.a(onDismiss, confirmButton, null, null, settingsDialogTitle, body, null, containerColor, 0L, titleColor,
@@ -154,7 +153,7 @@ public abstract class GameScreens {
         // argument types.
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TableFrameUpdater(state, onEqToggle, onBass, onTreble, onReverb, onHeadphone, onDismiss,
+            scope.d = new VictoryScreenLambda(state, onEqToggle, onBass, onTreble, onReverb, onHeadphone, onDismiss,
                     changed);
         }
     }
@@ -181,13 +180,13 @@ public abstract class GameScreens {
             n0.a_2 confirmButton = n0.f_2.b(1452729296, new HudButtonContent(onBack, 1, (byte) 0), composer);
             // TitleContent is built here with three arguments for the body, and again with four
             // (adding changed) for the scope's d field.
-            n0.a_2 body = n0.f_2.b(525363413, new TitleContent(text, onToggleLanguage, onBack), composer);
+            n0.a_2 body = n0.f_2.b(525363413, new PlayerListLambda(text, onToggleLanguage, onBack), composer);
             m1_2.a(onBack, confirmButton, null, null, textDialogTitle, body, null, containerColor, 0L, titleColor,
                     textColor, 0.0F, null, composer, 102432822, 54, 12956);
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleContent(text, onToggleLanguage, onBack, changed);
+            scope.d = new PlayerListLambda(text, onToggleLanguage, onBack, changed);
         }
     }
 
@@ -210,7 +209,7 @@ public abstract class GameScreens {
                     t.e_2.a(cornerRadius)), false, null, onClick, 7), "cue_picker_button"), t.e_2.a(cornerRadius),
                     ArenaColors.highlightPanel, 0.0F,
                     n4.a_2.b(1, y0.v_2.b(0.35F, ArenaColors.accent)),
-                    n0.f_2.b(-740708118, new DuelScreenContent(1, selectedCue), composer), composer, 14156160, 56);
+                    n0.f_2.b(-740708118, new DuelContent(1, selectedCue), composer), composer, 14156160, 56);
         }
         p1_2 scope = composer.r();
         if (scope != null) {
@@ -402,7 +401,7 @@ public abstract class GameScreens {
         // while SettingsDialog builds it from six other arguments.
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WhiteBoxExpanded(turn, winner, mode, gameStatus, onNewSession, onReview, changed, 1);
+            scope.d = new AudioSettingsContent(turn, winner, mode, gameStatus, onNewSession, onReview, changed, 1);
         }
     }
 
@@ -453,14 +452,14 @@ public abstract class GameScreens {
                     .d(androidx.compose.foundation.layout.d_2.b),
                     t.e_2.a(16), y0.v_2.b(0.94F, ArenaColors.panel), 0.0F,
                     n4.a_2.b(1, y0.v_2.b(0.35F, ArenaColors.accent)),
-                    n0.f_2.b(-139568365, new PowerBarContentLambda(turn, active, onReleaseShot, percent, aimingState,
+                    n0.f_2.b(-139568365, new ShotControlContent(turn, active, onReleaseShot, percent, aimingState,
                             onDragStart, onDrag, shownPower, dragPower, cue), composer),
                     composer, 14156160, 56);
             resultModifier = modifierCompanion;
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PowerBarRestart(turn, power, cue, active, onDragStart, onDrag, onReleaseShot, resultModifier,
+            scope.d = new PowerBarContent(turn, power, cue, active, onDragStart, onDrag, onReleaseShot, resultModifier,
                     changed);
         }
     }
@@ -479,11 +478,11 @@ public abstract class GameScreens {
             q2_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.b(r0.l_2.a, height),
                     92), t.e_2.a(12), y0.v_2.b(0.94F, ArenaColors.panel), 0.0F,
                     n4.a_2.b(1, y0.v_2.b(0.35F, ArenaColors.accent)),
-                    n0.f_2.b(1421645883, new DuelScreenContent(2, state), composer), composer, 14156166, 56);
+                    n0.f_2.b(1421645883, new DuelContent(2, state), composer), composer, 14156166, 56);
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShotControlContent(state, changed);
+            scope.d = new StatusBarRecomposer(state, changed);
         }
     }
 
@@ -526,13 +525,13 @@ public abstract class GameScreens {
                     active ? ArenaColors.highlightPanel : y0.v_2.b(0.9F, ArenaColors.panel), 0.0F,
                     n4.a_2.b(active ? (float) 1.5 : 1,
                             active ? ArenaColors.accent : y0.v_2.b(0.45F, ArenaColors.secondaryAccent)),
-                    n0.f_2.b(-1667488550, new InfoPanelContent(active, solo, name, badge, group, pocketedBalls),
+                    n0.f_2.b(-1667488550, new PlayerSlotCardContent(active, solo, name, badge, group, pocketedBalls),
                             composer),
                     composer, 12582912, 56);
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerSlotCardContent(name, badge, group, pocketedBalls, active, solo, ballTotal, modifier,
+            scope.d = new PlayerSlotCardRecomposer(name, badge, group, pocketedBalls, active, solo, ballTotal, modifier,
                     changed);
         }
     }
@@ -574,7 +573,7 @@ public abstract class GameScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TableFrameUpdater(turn, spin, cue, onSpinClick, onCueClick, onFineAimDrag, resultModifier,
+            scope.d = new VictoryScreenLambda(turn, spin, cue, onSpinClick, onCueClick, onFineAimDrag, resultModifier,
                     changed);
         }
     }
@@ -623,7 +622,7 @@ public abstract class GameScreens {
                     enabled, null, onClick, 6), "spin_selector_pad"), circle, ArenaColors.highlightPanel, 0.0F,
                     n4.a_2.b((float) 1.5, spin.x == 0.0F && spin.y == 0.0F
                             ? y0.v_2.b(0.55F, ArenaColors.accent) : ArenaColors.secondaryAccent),
-                    n0.f_2.b(-692995289, new InfoPanelContentLambda(enabled, spin, 0), composer), composer, 12583296,
+                    n0.f_2.b(-692995289, new InfoPanelContent(enabled, spin, 0), composer), composer, 12583296,
                     56);
         }
         p1_2 scope = composer.r();
@@ -653,13 +652,13 @@ public abstract class GameScreens {
             n0.a_2 confirmButton = n0.f_2.b(-626215259, new HudButtonContent(onDismiss, 0, (byte) 0), composer);
             // ActionRowContent takes index 2 here, while StatusBar builds it with index 4 for the
             // pause, hint and replay row.
-            n0.a_2 body = n0.f_2.b(-1728977152, new ActionRowContent(onSpinChange, onReset, spin, 2), composer);
+            n0.a_2 body = n0.f_2.b(-1728977152, new DuelScreenContent(onSpinChange, onReset, spin, 2), composer);
             m1_2.a(onDismiss, confirmButton, null, null, GameScreens.spinDialogTitle, body, null, containerColor, 0L,
                     titleColor, textColor, 0.0F, null, composer, 102432822, 54, 12956);
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpinDialogRestart(spin, onSpinChange, onReset, onDismiss, changed);
+            scope.d = new VictoryProgressLambda(spin, onSpinChange, onReset, onDismiss, changed);
         }
     }
 
@@ -770,7 +769,7 @@ public abstract class GameScreens {
             q2_2.a(androidx.compose.foundation.layout.d_2.b(statusWeight, height), t.e_2.a(cornerRadius),
                     statusAlert ? y0.v_2.b(0.16F, ArenaColors.alert) : y0.v_2.b(0.94F, panel), 0.0F,
                     n4.a_2.b(borderWidth, statusAlert ? ArenaColors.alert : y0.v_2.b(0.55F, accent)),
-                    n0.f_2.b(-1592960779, new InfoPanelContentLambda(statusAlert, status, 2), composer),
+                    n0.f_2.b(-1592960779, new InfoPanelContent(statusAlert, status, 2), composer),
                     composer, 12582912, 56);
             // Each branch opens its own group with a distinct key and closes it with p(false).
             // This keeps the second card and the balls-left bar from sharing state when the mode
@@ -804,7 +803,7 @@ public abstract class GameScreens {
             composer.p(false);
             q2_2.a(null, t.e_2.a(cornerRadius), y0.v_2.b(0.94F, panel), 0.0F,
                     n4.a_2.b(borderWidth, y0.v_2.b(0.35F, accent)),
-                    n0.f_2.b(466961718, new ActionRowContent(onPause, onHint, onReplay, 4), composer), composer,
+                    n0.f_2.b(466961718, new DuelScreenContent(onPause, onHint, onReplay, 4), composer), composer,
                     14156160, 57);
             // Closes the row opened near the top of this branch. The menu, player cards, status,
             // badge and action row all sit inside it.
@@ -813,7 +812,7 @@ public abstract class GameScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusBarRecomposer(mode, turn, activeSide, playerOneGroup, playerTwoGroup,
+            scope.d = new TableFrameUpdater(mode, turn, activeSide, playerOneGroup, playerTwoGroup,
                     playerOnePocketed, playerTwoPocketed, gameStatus, statusAlert, ballTotal, ballsLeft, state, onMenu,
                     onHint, onPause, onReplay, resultModifier, changed);
         }

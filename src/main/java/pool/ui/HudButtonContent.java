@@ -1,8 +1,8 @@
 /*
  * Emits one of six HUD pieces selected by mode, all driven by the same onClick. Modes 0, 1, 3 and
- * 4 pass onClick to m1_2.f, each with a different GameScreens block: footerBlock, railBlock,
- * hintBlock and resultBlock. Mode 2 passes it to m1_2.d with a size-48 modifier tagged
- * "hud_back_button" and tableBlock. Any other mode calls GameScreens.drawScoreLabel.
+ * 4 pass onClick to m1_2.f, each with a different GameScreens block: staticContent5, staticContent7,
+ * staticContent8 and staticContent11. Mode 2 passes it to m1_2.d with a size-48 modifier tagged
+ * "hud_back_button" and blockContent13. Any other mode calls GameScreens.InfoDialog.
  */
 package pool.ui;
 
@@ -41,7 +41,7 @@ public final class HudButtonContent implements k4.e_2 {
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        n0.a_2 content = GameScreens.footerBlock;
+                        n0.a_2 content = GameScreens.staticContent5;
                         m1_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368);
                     }
                     return z3.k_2.a;
@@ -52,7 +52,7 @@ public final class HudButtonContent implements k4.e_2 {
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        n0.a_2 content = GameScreens.railBlock;
+                        n0.a_2 content = GameScreens.staticContent7;
                         m1_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368);
                     }
                     return z3.k_2.a;
@@ -66,7 +66,7 @@ public final class HudButtonContent implements k4.e_2 {
                         float size = 48;
                         r0.o_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(r0.l_2.a,
                                 size), "hud_back_button");
-                        n0.a_2 content = GameScreens.tableBlock;
+                        n0.a_2 content = GameScreens.blockContent13;
                         m1_2.d(this.onClick, buttonModifier, false, null, content, composer, 196656);
                     }
                     return z3.k_2.a;
@@ -77,7 +77,7 @@ public final class HudButtonContent implements k4.e_2 {
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        n0.a_2 content = GameScreens.hintBlock;
+                        n0.a_2 content = GameScreens.staticContent8;
                         m1_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368);
                     }
                     return z3.k_2.a;
@@ -88,7 +88,7 @@ public final class HudButtonContent implements k4.e_2 {
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        n0.a_2 content = GameScreens.resultBlock;
+                        n0.a_2 content = GameScreens.staticContent11;
                         m1_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368);
                     }
                     return z3.k_2.a;
@@ -100,7 +100,7 @@ public final class HudButtonContent implements k4.e_2 {
                     // Flags here come from f0.d_2.Q(7), unlike the Q(1) used by the other
                     // forwarding blocks; the incoming Integer is only null-checked.
                     int flags = f0.d_2.Q(7);
-                    GameScreens.drawScoreLabel(this.onClick, composer, flags);
+                    GameScreens.InfoDialog(this.onClick, composer, flags);
                     return z3.k_2.a;
                 }
         }

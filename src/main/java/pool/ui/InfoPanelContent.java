@@ -23,9 +23,9 @@ import y0.f0_2;
 
 import z1.j0_2;
 
-import app.game.Vector2;
+import model.Vector2;
 import app.settings.CueStyle;
-import app.theme.ArenaColors;
+import theme.ArenaColors;
 
 import app.menu.AnimatedDrawBlock;
 

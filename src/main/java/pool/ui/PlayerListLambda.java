@@ -1,5 +1,5 @@
 /*
- * Either draws the selectable option list itself or calls VictoryComposables.OptionList, depending
+ * Either draws the selectable option list itself or calls GameScreens.ToggleDialog, depending
  * on kind. Kind 0 builds a column 280 wide and emits one card for each entry of
  * OptionCatalog.items. The card whose id equals selectedId gets the selected colors and a thicker
  * border. Each card's click handler is an OptionClickLambda built from onSelect, the item and
@@ -14,10 +14,10 @@ import c0.q2_2;
 
 import java.util.List;
 
-import options.OptionCatalog;
-import options.OptionItem;
+import app.settings.CueStyle;
+import app.settings.CueStyles;
 
-import theme.AppColors;
+import theme.ArenaColors;
 
 public final class PlayerListLambda implements k4.e_2 {
     /**
@@ -77,10 +77,10 @@ public final class PlayerListLambda implements k4.e_2 {
                     // column setup above is followed by composer.p(true) at the end, so a child
                     // added outside this span lands outside the list.
                     composer.Q(1331926826);
-                    for (OptionItem item : (List<OptionItem>) OptionCatalog.items) {
+                    for (CueStyle item : (List<CueStyle>) CueStyles.cueStyles) {
                         // String.equals with a null selectedId is false, so no card is selected in
                         // that case. A null item.id would throw here instead.
-                        boolean selected = item.id.equals(selectedId);
+                        boolean selected = item.cueId.equals(selectedId);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         float cornerRadius = 12;
                         r0.o_2 clipped = p.f_2.h(fillMaxWidth, t.e_2.a(cornerRadius));
@@ -95,16 +95,16 @@ public final class PlayerListLambda implements k4.e_2 {
                         // one of the three values changed or composer.G() returned f0.l_2.a.
                         // Otherwise the handler read from composer.G() is reused.
                         if (anyChanged || onClick == f0.l_2.a) {
-                            onClick = new OptionClickLambda(select, item, play, 0);
+                            onClick = new ClickHandler(select, item, play, 0);
                             composer.Y(onClick);
                         }
                         // A selected card uses CardSelected with a 1.5 border in Accent, and any
                         // other card uses CardSurface with a 1 border in Outline. Both clip to,
                         // and draw with, the same shape of radius 12.
                         q2_2.a(androidx.compose.foundation.a_2.e(clipped, false, null, (k4.a_2) onClick, 7), t.e_2.a(cornerRadius),
-                                selected ? AppColors.CardSelected : AppColors.CardSurface, 0.0F,
-                                n4.a_2.b(selected ? (float) 1.5 : 1, selected ? AppColors.Accent : AppColors.Outline),
-                                n0.f_2.b(1121293768, new OptionCardLambda(item, selected), composer), composer, 12582912, 56);
+                                selected ? ArenaColors.CardSelected : ArenaColors.CardSurface, 0.0F,
+                                n4.a_2.b(selected ? (float) 1.5 : 1, selected ? ArenaColors.Accent : ArenaColors.Outline),
+                                n0.f_2.b(1121293768, new InfoPanelContent(item, selected), composer), composer, 12582912, 56);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -114,7 +114,7 @@ public final class PlayerListLambda implements k4.e_2 {
            default: {
                 f0.p_2 composer = (f0.p_2) o;
                 int i = f0.d_2.Q(385);
-                VictoryComposables.OptionList(selectedId, onSelect, onPlay, composer, i);
+                GameScreens.ToggleDialog(selectedId, onSelect, onPlay, composer, i);
                 return z3.k_2.a;
            }
         }

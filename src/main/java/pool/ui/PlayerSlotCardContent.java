@@ -28,9 +28,9 @@ import q.o0_2;
 
 import y0.u0_2;
 
-import r3.BallGroup;
+import model.BallGroup;
 import physics.PocketLayout;
-import y3.ArenaColors;
+import theme.ArenaColors;
 
 /**
  * Fields are read only inside f. selectedNumbers must be non-null because isEmpty is always called
@@ -98,7 +98,7 @@ public final class PlayerSlotCardContent implements k4.e_2 {
             // Highlight changes both the fill (accent passed with 0.18 to y0.v_2.b instead of
             // cardBackground) and the border (plain accent instead of outline passed with 0.45).
             boolean highlighted = this.isHighlighted;
-            androidx.lifecycle.n0_2 rectangle = y0.n0_2.a_3;
+            y0.n0_2 rectangle = y0.n0_2.a_3;
             r0.o_2 background = androidx.compose.foundation.a_2.b(clipped, highlighted ? y0.v_2.b(0.18f, ArenaColors.accent) : ArenaColors.cardBackground, rectangle);
             float borderWidth = (float) 1.5;
             r0.o_2 bordered = i1.c_2.p(background, borderWidth, highlighted ? ArenaColors.accent : y0.v_2.b(0.45f, ArenaColors.outline), circle);

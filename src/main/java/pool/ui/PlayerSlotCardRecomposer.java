@@ -8,7 +8,7 @@ package pool.ui;
 
 import java.util.List;
 
-import r3.BallGroup;
+import model.BallGroup;
 
 public final class PlayerSlotCardRecomposer implements k4.e_2 {
     public final String title;
@@ -39,7 +39,7 @@ public final class PlayerSlotCardRecomposer implements k4.e_2 {
         ((Integer) obj2).getClass();
         // With changedFlags 6 the value given to Q is 7; an odd value passes through unchanged.
         int updatedFlags = f0.d_2.Q(this.changedFlags | 1);
-        GameScreens.PlayerSlotCard(this.title, this.subtitle, this.pattern, this.selectedNumbers, this.isHighlighted, this.isEnabled, this.maxSlots, this.modifier, composer, updatedFlags);
+        GameScreens.PlayerCard(this.title, this.subtitle, this.pattern, this.selectedNumbers, this.isHighlighted, this.isEnabled, this.maxSlots, this.modifier, composer, updatedFlags);
         return z3.k_2.a;
     }
 }

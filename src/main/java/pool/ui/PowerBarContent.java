@@ -1,10 +1,10 @@
 /*
- * Forwards every stored field unchanged, in constructor order, to GameScreens.drawPowerBar, with
+ * Forwards every stored field unchanged, in constructor order, to GameScreens.PowerBar, with
  * flags from f0.d_2.Q(1); the constructor's changed argument is never stored.
  */
 package pool.ui;
 
-import app.game.TurnPhase;
+import model.TurnPhase;
 import app.settings.CueStyle;
 
 public final class PowerBarContent implements k4.e_2 {
@@ -33,7 +33,7 @@ public final class PowerBarContent implements k4.e_2 {
         f0.p_2 composer = (f0.p_2) o1;
         ((Integer) o2).getClass();
         int flags = f0.d_2.Q(1);
-        GameScreens.drawPowerBar(phase, fraction, colors, enabled, onShot, onDrag, onDone, modifier, composer, flags);
+        GameScreens.PowerBar(phase, fraction, colors, enabled, onShot, onDrag, onDone, modifier, composer, flags);
         return z3.k_2.a;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import y0.f0_2;
 
 import app.settings.CueStyle;
-import app.theme.ArenaColors;
+import theme.ArenaColors;
 
 public final class PowerGaugeDrawer implements k4.c_2 {
     public final float fraction;

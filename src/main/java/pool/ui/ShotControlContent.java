@@ -29,9 +29,9 @@ import y0.n0_2;
 
 import z1.j0_2;
 
-import app.game.TurnPhase;
+import model.TurnPhase;
 import app.settings.CueStyle;
-import app.theme.ArenaColors;
+import theme.ArenaColors;
 import app.theme.ArenaFonts;
 
 public final class ShotControlContent implements k4.e_2 {
@@ -128,7 +128,7 @@ public final class ShotControlContent implements k4.e_2 {
             i0_2 contentPadding = new i0_2(padding, padding, padding, padding);
             i0_2 defaultPadding = c0.q_2.a;
             c0.p_2 buttonColors = c0.q_2.a(ArenaColors.accent, ArenaColors.surface, ArenaColors.track, composer, 8);
-            n0.a_2 buttonContent = GameScreens.headerBlock;
+            n0.a_2 buttonContent = GameScreens.staticContent4;
             m1_2.b(onAction, buttonModifier, valid, buttonShape, buttonColors, null, null, contentPadding, buttonContent, composer, 817889328, 352);
             composer.p(true);
             composer.p(false);

@@ -4,7 +4,7 @@
  */
 package pool.ui;
 
-import r3.GameState;
+import model.GameState;
 
 public final class StatusBarRecomposer implements k4.e_2 {
     public final GameState gameState;
@@ -20,7 +20,7 @@ public final class StatusBarRecomposer implements k4.e_2 {
         f0.p_2 composer = (f0.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = f0.d_2.Q(this.changedFlags | 1);
-        GameScreens.StatusBar(this.gameState, composer, updatedFlags);
+        GameScreens.StateBadge(this.gameState, composer, updatedFlags);
         return z3.k_2.a;
     }
 }

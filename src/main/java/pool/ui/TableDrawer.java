@@ -12,15 +12,15 @@ import f0.a1_2;
 import f0.d1_2;
 import f0.l2_2;
 
-import game.Ball;
-import game.BallGroup;
-import game.CueStrike;
-import game.GameMode;
-import game.PlayerSide;
-import game.PocketingBall;
-import game.ShotPreview;
-import game.TableState;
-import game.TurnPhase;
+import model.Ball;
+import model.BallGroup;
+import model.ShotPreview;
+import model.GameMode;
+import model.PlayerSide;
+import model.PocketingBall;
+import model.ShotResult;
+import model.TableState;
+import model.TurnPhase;
 
 import java.util.Iterator;
 import java.util.List;
@@ -47,8 +47,8 @@ public final class TableDrawer implements k4.c_2 {
    public final Object owner;
 
    public TableDrawer(Object owner, Object enabled, Object overlaysEnabled, Object tableLayout, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.owner = owner;
       this.enabled = enabled;
       this.overlaysEnabled = overlaysEnabled;
@@ -64,13 +64,13 @@ public final class TableDrawer implements k4.c_2 {
             CueStyle cueStyle = (CueStyle) this.overlaysEnabled;
             y0.g_2 cueImage = (y0.g_2) this.tableLayout;
             a1.f_2 scope = (a1.f_2) value;
-            TableGeometry geometry = TableDrawing.computeGeometry(x0.f_2.e(scope.d()), x0.f_2.b(scope.d()));
+            TableGeometry geometry = TableDrawing.computeTableLayout(x0.f_2.e(scope.d()), x0.f_2.b(scope.d()));
             TurnPhase phase = state.phase;
             List balls = state.balls;
             TurnPhase aiming = TurnPhase.AIMING;
             // Aim line, ghost ball and predicted paths
             if (phase == aiming) {
-               ShotPreview preview = state.shotPreview;
+               ShotResult preview = state.aimGuide;
                if (preview != null) {
                   long start = o0.b_2.d(geometry.toFeltX(preview.startX), geometry.toFeltY(preview.startY));
                   long ghost = o0.b_2.d(geometry.toFeltX(preview.ghostX), geometry.toFeltY(preview.ghostY));
@@ -80,7 +80,7 @@ public final class TableDrawer implements k4.c_2 {
                   // A foul preview swaps the colours of the aim line, the ghost fill and the ghost
                   // outline.
                   boolean foul = preview.foul;
-                  a1.f_2.Q(scope, y0.v_2.b(0.88F, foul ? ArenaColors.accentColor : ArenaColors.aimColor), start, ghost, 3.0F, TableDrawing.aimLineEffect, 448);
+                  a1.f_2.Q(scope, y0.v_2.b(0.88F, foul ? ArenaColors.accentColor : ArenaColors.aimColor), start, ghost, 3.0F, TableDrawing.DASH_LONG, 448);
                   a1.f_2.s(scope, foul ? y0.v_2.b(0.1F, y0.v_2.c) : y0.v_2.b(0.14F, ArenaColors.aimColor), radius, ghost, 0.0F, null,
                         120);
                   a1.f_2.s(scope, foul ? y0.v_2.b(0.9F, ArenaColors.outlineColor) : y0.v_2.b(0.9F, ArenaColors.aimColor), radius, ghost, 0.0F,
@@ -99,18 +99,18 @@ public final class TableDrawer implements k4.c_2 {
                      }
                      a1.f_2.Q(scope, y0.v_2.b(0.85F, cuePathColor), ghost, cuePath, 3.0F, null, 480);
                      a1.f_2.s(scope, cuePathColor, 4.5F, cuePath, 0.0F, null, 120);
-                     a1.f_2.Q(scope, y0.v_2.b(0.72F, y0.v_2.c), ghost, targetPath, 2.4F, TableDrawing.targetPathEffect, 448);
+                     a1.f_2.Q(scope, y0.v_2.b(0.72F, y0.v_2.c), ghost, targetPath, 2.4F, TableDrawing.DASH_EVEN, 448);
                   } else if (preview.hitsCushion) {
                      long rebound = o0.b_2.d(geometry.toFeltX(preview.reboundX), geometry.toFeltY(preview.reboundY));
-                     a1.f_2.Q(scope, y0.v_2.b(0.55F, ArenaColors.accentColor), ghost, rebound, 2.2F, TableDrawing.reboundEffect, 448);
+                     a1.f_2.Q(scope, y0.v_2.b(0.55F, ArenaColors.accentColor), ghost, rebound, 2.2F, TableDrawing.DASH_SHORT, 448);
                   }
                }
             }
             // Balls dropping into pockets
             for (PocketingBall sinking : (List<PocketingBall>) state.pocketing) {
                float rawProgress = sinking.progress;
-               float spin = sinking.spin;
-               float angle = sinking.angle;
+               float spin = sinking.speed;
+               float angle = sinking.rotation;
                // Progress is limited with bounds 0 and 1 before the phase maths below.
                float progress = p.f_2.k(rawProgress, 0.0F, 1.0F);
                float x = sinking.pocketX;
@@ -149,8 +149,8 @@ public final class TableDrawer implements k4.c_2 {
                   // Ease-out: progress 0.225 gives remaining 0.5 and eased 0.75, so the ball sits
                   // 75% of the way from start to pocket at scale 0.94.
                   float eased = 1.0F - remaining * remaining;
-                  float startX = sinking.startX;
-                  float startY = sinking.startY;
+                  float startX = sinking.x;
+                  float startY = sinking.y;
                   rotation = spin * 0.2F * eased + angle;
                   scale = 1.0F - 0.08F * eased;
                   x = (x - startX) * eased + startX;
@@ -166,7 +166,7 @@ public final class TableDrawer implements k4.c_2 {
                   // and alpha 0, so the ball vanishes.
                   alpha = 1.0F - fallSquared * fall;
                }
-               TableDrawing.drawBall(scope, geometry, sinking.number, x, y, rotation, sinking.rollX, sinking.rollY, scale, alpha, ballImages);
+               TableDrawing.drawBall(scope, geometry, sinking.ballId, x, y, rotation, sinking.rollX, sinking.rollY, scale, alpha, ballImages);
                if (progress >= 0.45F) {
                   // The overlay on the falling ball strengthens with the fall fraction, e.g. fall
                   // 0.5 gives 0.5*0.55*0.875, about 0.24.
@@ -178,16 +178,16 @@ public final class TableDrawer implements k4.c_2 {
             // they overlap.
             for (Ball ball : (List<Ball>) balls) {
                if (!ball.pocketed) {
-                  TableDrawing.drawBall(scope, geometry, ball.number, ball.x, ball.y, ball.angle, ball.rollX, ball.rollY, 1.0F, 1.0F, ballImages);
+                  TableDrawing.drawBall(scope, geometry, ball.id, ball.x, ball.y, ball.rotation, ball.rollX, ball.rollY, 1.0F, 1.0F, ballImages);
                }
             }
             // Marks legal and illegal targets for the current player
             if (phase == aiming && state.mode == GameMode.PASS_AND_PLAY) {
                BallGroup group;
                if (state.currentPlayer == PlayerSide.PLAYER_1) {
-                  group = state.playerOneGroup;
+                  group = state.player1Group;
                } else {
-                  group = state.playerTwoGroup;
+                  group = state.player2Group;
                }
                // Counts what is left of the player's group: ordinal 1 counts unpocketed solids,
                // ordinal 2 unpocketed stripes, ordinal 0 fixes remaining at 1 so it never reads as
@@ -244,7 +244,7 @@ public final class TableDrawer implements k4.c_2 {
                      float centerY = geometry.toFeltY(ball.y);
                      float radius = geometry.scaleToHeight(0.025F);
                      if (legal) {
-                        long glow = TableDrawing.legalTargetColor;
+                        long glow = TableDrawing.HIGHLIGHT_COLOR;
                         // Legal balls get three pulsing layers: halos of 1.7–2.05 and 1.35–1.55
                         // radii and a third circle of 1.22–1.32 radii drawn with an a1.j_2 of
                         // width 0.16 radii.
@@ -287,7 +287,7 @@ public final class TableDrawer implements k4.c_2 {
                } while (!((Ball) found).isCueBall());
                Ball cueBall = (Ball) found;
                if (cueBall != null) {
-                  boolean blocked = state.placementBlocked;
+                  boolean blocked = !state.placingCueBall;
                   float centerX = geometry.toFeltX(cueBall.x);
                   float centerY = geometry.toFeltY(cueBall.y);
                   float radius = geometry.scaleToHeight(0.025F);
@@ -298,7 +298,7 @@ public final class TableDrawer implements k4.c_2 {
                      ringColor = ArenaColors.aimColor;
                   }
                   a1.f_2.s(scope, y0.v_2.b(0.2F, ringColor), 1.85F * radius, o0.b_2.d(centerX, centerY), 0.0F, null, 120);
-                  a1.f_2.s(scope, ringColor, radius * 1.55F, o0.b_2.d(centerX, centerY), 0.0F, new a1.j_2(3.0F, 0.0F, 0, 0, TableDrawing.placementEffect, 14),
+                  a1.f_2.s(scope, ringColor, radius * 1.55F, o0.b_2.d(centerX, centerY), 0.0F, new a1.j_2(3.0F, 0.0F, 0, 0, TableDrawing.DASH_WIDE, 14),
                         104);
                }
             }
@@ -318,11 +318,11 @@ public final class TableDrawer implements k4.c_2 {
                } while (!candidate.isCueBall() || candidate.pocketed);
                Ball cueBall = (Ball) found;
                if (cueBall != null) {
-                  TableDrawing.drawCue(scope, geometry, cueBall.x, cueBall.y, state.aimAngle, state.aimPower, cueStyle, cueImage, 1.0F, null);
+                  TableDrawing.drawCueStick(scope, geometry, cueBall.x, cueBall.y, state.aimAngle, state.power, cueStyle, cueImage, 1.0F, null);
                }
             }
             // Cue pulled back, then pushed through and faded out
-            CueStrike strike = state.strike;
+            ShotPreview strike = state.flash;
             if (strike != null) {
                float radius = geometry.scaleToHeight(0.025F);
                // pullBack is 0.24·power felt heights plus 1.45 radii; with power 1 on a 400 px
@@ -344,9 +344,9 @@ public final class TableDrawer implements k4.c_2 {
                   alpha = 1.0F - (progress - 0.3F) / 0.7F;
                   offset = radius + (pullBack * 0.85F - radius) * (1.0F - alpha * alpha);
                }
-               TableDrawing.drawCue(scope, geometry, strike.x, strike.y, strike.angle, strike.power, cueStyle, cueImage, alpha, offset);
+               TableDrawing.drawCueStick(scope, geometry, strike.x, strike.y, strike.angle, strike.power, cueStyle, cueImage, alpha, offset);
             }
-            if (state.highlightFrame) {
+            if (state.slowMotion) {
                // Inset by 3 px with size reduced by 6, so the 3 px outline stays inside the
                // canvas.
                a1.f_2.T(scope, y0.v_2.b(0.55F, ArenaColors.frameColor), o0.b_2.d(3.0F, 3.0F),

@@ -24,11 +24,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import pool.ui.TableShadowPainter;
-
 import r1.k1_2;
 
-import r3.GameState2;
+import model.TableState;
 
 import physics.PocketLayout;
 
@@ -36,8 +34,8 @@ import app.settings.CueStyle;
 
 import y0.n0_2;
 
-import y3.AppFonts;
-import y3.ArenaColors;
+import app.theme.ArenaFonts;
+import theme.ArenaColors;
 
 import z1.e0_2;
 import z1.f0_2;
@@ -64,7 +62,7 @@ public abstract class TableDrawing {
     public static final y0.k_2 DASH_SHORT = new y0.k_2(new DashPathEffect(new float[]{6.0f, 6.0f}, 0.0f));
     public static final y0.k_2 DASH_WIDE = new y0.k_2(new DashPathEffect(new float[]{10.0f, 6.0f}, 0.0f));
 
-    public static final void BilliardTable(GameState2 gameState, CueStyle cueStyle, k4.c_2 dragHandler, k4.c_2 dragHandler2, k4.e_2 twoArgFunction, r0.o_2 modifier, f0.p_2 composer, int changed) {
+    public static final void BilliardTable(TableState gameState, CueStyle cueStyle, k4.c_2 dragHandler, k4.c_2 dragHandler2, k4.e_2 twoArgFunction, r0.o_2 modifier, f0.p_2 composer, int changed) {
 
         // These getClass calls throw NullPointerException at once when gameState, dragHandler or
         // twoArgFunction is null; cueStyle and dragHandler2 are not checked this way.
@@ -102,8 +100,8 @@ public abstract class TableDrawing {
             y0.g_2 cueImage = p1.d_2.x(R.drawable.cue_stick, composer);
             // tableState and aimState carry the latest flow values; both are handed to each
             // pointer handler, so a change in either rebuilds both handlers.
-            a1_2 tableState = f0.d_2.J(gameState.tableFlow, composer);
-            a1_2 aimState = f0.d_2.J(gameState.aimFlow, composer);
+            a1_2 tableState = f0.d_2.J(gameState.phase, composer);
+            a1_2 aimState = f0.d_2.J(gameState.balls, composer);
             e2.h_2 fontFamilyResolver = (e2.h_2) composer.k(k1_2.i);
             l2.b_2 density = (l2.b_2) composer.k(k1_2.f);
 
@@ -146,7 +144,7 @@ public abstract class TableDrawing {
                     Object number = numberIterator.next();
                     String label = String.valueOf(((Number) number).intValue());
                     // Every label shares this style, so entries differ only in their text.
-                    j0_2 labelStyle = new j0_2(n0_2.d(4279309079L), i1.c_2.D(10), e2.s_2.k, AppFonts.numberFont, 0L, 0, 0L, 16777176);
+                    j0_2 labelStyle = new j0_2(n0_2.d(4279309079L), i1.c_2.D(10), e2.s_2.k, ArenaFonts.numberFont, 0L, 0, 0L, 16777176);
                     long constraints = i1.c_2.c(0, 0, 15);
                     l2.k_2 measurerDirection = textMeasurer.c;
                     l2.b_2 measurerDensity = textMeasurer.b;
@@ -223,7 +221,7 @@ public abstract class TableDrawing {
             if (imagesChanged || cachedPainter == empty) {
                 // The painter depends only on the three table images and is rebuilt when any of
                 // them changes identity.
-                cachedPainter = new TableShadowPainter(backgroundImage, clothImage, railImage, 1);
+                cachedPainter = new app.billiards.TableDrawer(backgroundImage, clothImage, railImage, 1);
                 composer.Y(cachedPainter);
             }
             r0.o_2 backgroundModifier = androidx.compose.ui.draw.a_2.b(filledModifier, (k4.c_2) cachedPainter);
@@ -263,7 +261,7 @@ public abstract class TableDrawing {
             boolean drawerChanged = composer.h(ballLabels) | gameStateChanged | (((dirty & 112) ^ 48) > 32 && composer.f(cueStyle) || (dirty & 48) == 32) | composer.h(cueImage);
             Object cachedDrawer = composer.G();
             if (drawerChanged || cachedDrawer == empty) {
-                TableCanvasDrawer drawer = new TableCanvasDrawer(gameState, ballLabels, cueStyle, cueImage, 0);
+                TableDrawer drawer = new TableDrawer(gameState, ballLabels, cueStyle, cueImage, 0);
                 composer.Y(drawer);
                 cachedDrawer = drawer;
             }
@@ -275,7 +273,7 @@ public abstract class TableDrawing {
         // Both branches reach here; the stored BilliardTableUpdater repeats the call with the same
         // arguments, passing the modifier in effect rather than the original one.
         if (scope != null) {
-            scope.d = new BilliardTableUpdater(gameState, cueStyle, dragHandler, dragHandler2, twoArgFunction, resolvedModifier, changed, 0);
+            scope.d = new AudioSettingsContent(gameState, cueStyle, dragHandler, dragHandler2, twoArgFunction, resolvedModifier, changed, 0);
         }
     }
 
@@ -311,9 +309,9 @@ public abstract class TableDrawing {
      */
     public static final void drawBall(a1.f_2 drawScope, TableGeometry tableGeometry, int number, float x, float y, float rollAngle, float dirX, float dirY, float sizeScale, float alpha, Map labelLayouts) {
 
-        float centerX = tableGeometry.toScreenX(x);
-        float centerY = tableGeometry.toScreenY(y);
-        float radius = tableGeometry.toPixels(0.025f) * sizeScale;
+        float centerX = tableGeometry.toFeltX(x);
+        float centerY = tableGeometry.toFeltY(y);
+        float radius = tableGeometry.scaleToHeight(0.025f) * sizeScale;
 
         // Balls with a radius of at most one pixel or an alpha of at most 0.02 draw nothing at
         // all, not even their shadow.
@@ -321,7 +319,7 @@ public abstract class TableDrawing {
 
             return;
         }
-        long ballColor = PocketLayout.ballColor(number);
+        long ballColor = PocketLayout.getBallSpriteId(number);
         // Numbers 9 to 15 are striped and 0 is the cue ball; both get a white body. Any other
         // number gets a solid body in PocketLayout.ballColor.
         boolean striped = 9 <= number && number < 16;
@@ -374,7 +372,7 @@ public abstract class TableDrawing {
                         // stripeAngle. The rectangle spans 2r in height from -r, and the outer
                         // clip trims it to the ball.
                         transform.H((dirX * offset) + centerX, (offset * dirY) + centerY);
-                        transform.E(stripeAngle, o0.b_2.B(((a1.b_2) transform.e).k()));
+                        transform.E(stripeAngle, 0L);
                         a1.f_2.T(drawScope, ballColor, o0.b_2.d((-stripeWidth) * 0.5f, -radius), o0.b_2.h(stripeWidth, 2.0f * radius), stripeAlpha, null, 112);
                     } finally {
                         stripeContext.h().m();
@@ -431,8 +429,8 @@ public abstract class TableDrawing {
                             // The order is move to the disc center, rotate, then scale; drawing at
                             // minus half the size then centers the text there.
                             labelTransform.H(labelX, labelY);
-                            labelTransform.E(labelAngle, o0.b_2.B(transformContext.k()));
-                            labelTransform.F(labelScale, labelScale, o0.b_2.B(transformContext.k()));
+                            labelTransform.E(labelAngle, 0L);
+                            labelTransform.F(labelScale, labelScale, 0L);
                             o0.b_2.y(drawScope, labelLayout, o0.b_2.d((-labelWidth) * 0.5f, (-labelHeight) * 0.5f), labelAlpha);
                         } finally {
                             labelContext.h().m();
@@ -461,13 +459,13 @@ public abstract class TableDrawing {
      */
     public static final void drawCueStick(a1.f_2 drawScope, TableGeometry tableGeometry, float ballX, float ballY, float angle, float power, CueStyle cueStyle, y0.g_2 cueImage, float alpha, Float tipDistance) {
 
-        float centerX = tableGeometry.toScreenX(ballX);
-        float centerY = tableGeometry.toScreenY(ballY);
-        float ballRadius = tableGeometry.toPixels(0.025f);
+        float centerX = tableGeometry.toFeltX(ballX);
+        float centerY = tableGeometry.toFeltY(ballY);
+        float ballRadius = tableGeometry.scaleToHeight(0.025f);
         float dirX = -(float) Math.cos(angle);
         float dirY = -(float) Math.sin(angle);
-        float tipOffset = tipDistance != null ? tipDistance.floatValue() : ((1.45f * ballRadius) + tableGeometry.toPixels(0.24f * power));
-        float cueLength = tableGeometry.toPixels(0.88f);
+        float tipOffset = tipDistance != null ? tipDistance.floatValue() : ((1.45f * ballRadius) + tableGeometry.scaleToHeight(0.24f * power));
+        float cueLength = tableGeometry.scaleToHeight(0.88f);
         if (cueImage != null) {
             float tipX = (dirX * tipOffset) + centerX;
             float tipY = (dirY * tipOffset) + centerY;
@@ -519,7 +517,7 @@ public abstract class TableDrawing {
         // each narrower, so later strokes overlap earlier ones.
         a1.f_2.Q(drawScope, y0.v_2.b(alpha, cueStyle.buttColor), joint, butt, stickWidth * 1.35f, null, 480);
         long ringEnd = o0.b_2.d((dirX * cueLength * 0.035f) + x0.c_2.d(joint), (dirY * cueLength * 0.035f) + x0.c_2.e(joint));
-        a1.f_2.Q(drawScope, y0.v_2.b(alpha, cueStyle.jointColor), joint, ringEnd, stickWidth * 1.25f, null, 496);
+        a1.f_2.Q(drawScope, y0.v_2.b(alpha, cueStyle.accentColor), joint, ringEnd, stickWidth * 1.25f, null, 496);
         a1.f_2.Q(drawScope, y0.v_2.b(alpha, cueStyle.shaftColor), ferruleEnd, joint, stickWidth * 0.95f, null, 496);
         a1.f_2.Q(drawScope, y0.v_2.b(alpha, n0_2.d(4294572795L)), tip, ferruleEnd, stickWidth * 0.8f, null, 496);
         a1.f_2.s(drawScope, y0.v_2.b(alpha, ArenaColors.CUE_TIP), stickWidth * 0.42f, tip, 0.0f, null, 120);

@@ -1,16 +1,16 @@
 /*
  * Composable lambda that captures the HUD inputs for one pool frame at construction and, each time
- * f runs, replays them into GameScreens.drawHud with the given composer. No field changes after
+ * f runs, replays them into GameScreens.StatusBar with the given composer. No field changes after
  * construction, so every call draws from the same snapshot, and showing new values takes a new
  * instance.
  */
 package pool.ui;
 
-import game.BallGroup;
-import game.GameMode;
-import game.GameState;
-import game.PlayerSide;
-import game.TurnPhase;
+import model.BallGroup;
+import model.GameMode;
+import model.GameState;
+import model.PlayerSide;
+import model.TurnPhase;
 
 import java.util.List;
 
@@ -61,9 +61,9 @@ public final class TableFrameUpdater implements k4.e_2 {
       f0.p_2 currentComposer = (f0.p_2)composer;
       // The changed argument is ignored; flags always come from f0.d_2.Q(1).
       int flags = f0.d_2.Q(1);
-      // Argument order must match drawHud's parameter list exactly, since neighbours share types
+      // Argument order must match StatusBar's parameter list exactly, since neighbours share types
       // (four k4.a_2 callbacks, two ints, two lists) and a swap would still compile.
-      GameScreens.drawHud(this.variant, this.stage, this.player, this.playerOneGroup, this.playerTwoGroup, this.ballsAlive, this.pocketed, this.label, this.enabled, this.width, this.height, this.cue, this.onSelect, this.onMove, this.onDrop, this.onRelease, this.theme, currentComposer, flags);
+      GameScreens.StatusBar(this.variant, this.stage, this.player, this.playerOneGroup, this.playerTwoGroup, this.ballsAlive, this.pocketed, this.label, this.enabled, this.width, this.height, this.cue, this.onSelect, this.onMove, this.onDrop, this.onRelease, this.theme, currentComposer, flags);
       return z3.k_2.a;
    }
 }

@@ -8,22 +8,22 @@ package pool.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import game.GameResult;
+import model.Vector2;
 
-import options.OptionItem;
+import app.settings.CueStyle;
 
 public final class VictoryContentLambda implements k4.e_2 {
-    public final GameResult result;
+    public final Vector2 result;
     public final boolean showVideo;
     public final k4.a_2 onVideoEnd;
-    public final OptionItem status;
+    public final CueStyle status;
     public final k4.a_2 onSkip;
     public final k4.c_2 content;
 
-    public VictoryContentLambda(GameResult result,
+    public VictoryContentLambda(Vector2 result,
                                 boolean showVideo,
                                 k4.a_2 onVideoEnd,
-                                OptionItem status,
+                                CueStyle status,
                                 k4.a_2 onSkip,
                                 k4.c_2 content) {
         this.result = result;
@@ -70,14 +70,14 @@ public final class VictoryContentLambda implements k4.e_2 {
                 b.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f0.d_2.N(composer, materialized, q1.g_2.c);
-            GameResult gameResult = result;
+            Vector2 gameResult = result;
             boolean video = showVideo;
             // ResultSection and ContentSection get the same video flag, so they always switch
             // between their forms together.
-            VictoryComposables.ResultSection(gameResult, video, onVideoEnd, composer, 0);
-            VictoryComposables.OptionSection(status, onSkip, composer, 0);
+            GameScreens.SpinSelectorPad(gameResult, video, onVideoEnd, composer, 0);
+            GameScreens.CuePickerButton(status, onSkip, composer, 0);
             r0.o_2 contentModifier = q.w_2.a(r0.l_2.a).d(androidx.compose.foundation.layout.d_2.a);
-            VictoryComposables.ContentSection(video, content, contentModifier, composer, 0);
+            GameScreens.FineAimWheel(video, content, contentModifier, composer, 0);
             composer.p(true);
         }
 

@@ -1,6 +1,6 @@
 /*
  * Packs two unrelated callbacks into one two-argument function object, and kind, set at
- * construction, picks which one runs. Kind 0 calls VictoryComposables.ProgressSlider again with
+ * construction, picks which one runs. Kind 0 calls GameScreens.SpinDialog again with
  * the stored result, callback and two k4.a_2 values. Kind 1 treats its first argument as a k1.t_2
  * change and turns its position into a fraction of the measured size, which it stores in
  * progressState and passes to onProgress. Each constructor stores different types in the shared
@@ -12,7 +12,7 @@ import f0.a1_2;
 import f0.d1_2;
 import f0.l2_2;
 
-import game.GameResult;
+import model.Vector2;
 
 import k1.f0_2;
 
@@ -27,7 +27,7 @@ public final class VictoryProgressLambda implements k4.e_2 {
     public final Object visibleState,
                progressState;
 
-    public VictoryProgressLambda(GameResult result, k4.c_2 onProgress, k4.a_2 visibleState, k4.a_2 progressState, int changed) {
+    public VictoryProgressLambda(Vector2 result, k4.c_2 onProgress, k4.a_2 visibleState, k4.a_2 progressState, int changed) {
         this.kind = 0;
         this.size = result;
         this.onProgress = onProgress;
@@ -47,12 +47,12 @@ public final class VictoryProgressLambda implements k4.e_2 {
     public final Object f(Object o, Object o2) {
         switch (kind) {
             case 0: {
-                GameResult result = (GameResult) size;
+                Vector2 result = (Vector2) size;
                 k4.a_2 visible = (k4.a_2) visibleState;
                 k4.a_2 progress = (k4.a_2) progressState;
                 f0.p_2 composer = (f0.p_2) o;
                 int i = f0.d_2.Q(3073);
-                VictoryComposables.ProgressSlider(result, onProgress, visible, progress, composer, i);
+                GameScreens.SpinDialog(result, onProgress, visible, progress, composer, i);
                 return z3.k_2.a;
             }
             default: {

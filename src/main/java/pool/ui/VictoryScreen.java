@@ -9,30 +9,29 @@
 package pool.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.n0_2;
 
 import c0.d3_2;
 import c0.e3_2;
 import c0.q2_2;
 import c0.y2;
 
-import common.StateLambda;
+import app.billiards.StateResetAction;
+import app.duel.ui.GameOverScreen;
+import app.duel.ui.StateUpdater;
 
 import f0.a1_2;
 import f0.m2_2;
 import f0.u0_2;
 
-import game.GameMode;
-import game.Player;
+import model.GameMode;
+import model.PlayerSide;
 
 import java.util.List;
 
 import o1.f0_2;
 
-import screens.VictoryCardContent;
-import screens.VideoViewFactory;
 
-import theme.AppColors;
+import theme.ArenaColors;
 
 import z1.j0_2;
 
@@ -49,7 +48,7 @@ public final class VictoryScreen implements k4.f_2 {
      */
     public final a1_2 state;
     public final GameMode mode;
-    public final Player winner;
+    public final PlayerSide winner;
     public final String winnerName;
     public final k4.a_2 onContinue;
     public final k4.a_2 onRetry;
@@ -57,7 +56,7 @@ public final class VictoryScreen implements k4.f_2 {
     public VictoryScreen(boolean showVideo,
               a1_2 state,
               GameMode mode,
-              Player winner,
+              PlayerSide winner,
               String winnerName,
               k4.a_2 onContinue,
               k4.a_2 onRetry) {
@@ -74,10 +73,10 @@ public final class VictoryScreen implements k4.f_2 {
     public final Object c(Object o3, Object o4, Object o5) {
         f0.p_2 composer = (f0.p_2) o4;
         r0.g_2 center = r0.b_2.h;
-        n0_2 shape = y0.n0_2.a_3;
+        y0.n0_2 shape = y0.n0_2.a_3;
         boolean video = this.showVideo;
         GameMode gameMode = mode;
-        Player winningPlayer = winner;
+        PlayerSide winningPlayer = winner;
         // Each branch starts with its own composer.Q key and ends with composer.p(false), so the
         // two forms never share a group key.
         if (video) {
@@ -90,7 +89,7 @@ public final class VictoryScreen implements k4.f_2 {
             a1_2 videoState = state;
             u0_2 empty = f0.l_2.a;
             if (skip == empty) {
-                skip = new StateLambda(videoState, 6);
+                skip = new StateResetAction(videoState, 6);
                 composer.Y(skip);
             }
             // victory_video_skip is attached through androidx.compose.ui.platform.a_2.a to the
@@ -123,7 +122,7 @@ public final class VictoryScreen implements k4.f_2 {
             f0.d_2.N(composer, materialized, setModifier);
             Object factory = composer.G();
             if (factory == empty) {
-                factory = new VideoViewFactory(videoState, 3);
+                factory = new StateUpdater(videoState, 3);
                 composer.Y(factory);
             }
             k4.c_2 viewFactory = (k4.c_2) factory;
@@ -157,14 +156,14 @@ public final class VictoryScreen implements k4.f_2 {
             f0.d_2.N(composer, columnMaterialized, setModifier);
             // In SOLO mode the title is "Latihan Tuntas!". Otherwise a winner named "A" gives "A
             // Menang!", and with no winner the text is " Menang!" with a leading space.
-            String result = gameMode == GameMode.SOLO ? "Latihan Tuntas!" : (winningPlayer != null ? winningPlayer.name : "").concat(" Menang!");
+            String result = gameMode == GameMode.SOLO ? "Latihan Tuntas!" : (winningPlayer != null ? winningPlayer.displayName : "").concat(" Menang!");
             m2_2 typography = e3_2.a;
             // Both text styles are read from the value obtained through composer.k(typography),
             // and the title and the hint each take a different member of it.
             j0_2 titleStyle = ((d3_2) composer.k(typography)).e;
-            y2.b(result, null, AppColors.Title, 0L, null, 0L, new k2.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65018);
+            y2.b(result, null, ArenaColors.Title, 0L, null, 0L, new k2.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65018);
             j0_2 hintStyle = ((d3_2) composer.k(typography)).k;
-            y2.b("Ketuk untuk melewati", null, AppColors.Subtitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65530);
+            y2.b("Ketuk untuk melewati", null, ArenaColors.Subtitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65530);
             // Two p(true) calls follow the two nodes this branch set up, the column first and then
             // the box. The last call, p(false), follows the composer.Q at the top of the branch,
             // and the else branch repeats this with one node.
@@ -199,11 +198,11 @@ public final class VictoryScreen implements k4.f_2 {
             r0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.j(320, 440),
                     16);
             t.d_2 cardShape = t.e_2.a(22);
-            long cardColor = AppColors.Panel;
+            long cardColor = ArenaColors.Panel;
             y0.v_2[] gradientColors = new y0.v_2[2];
-            long gradientStart = AppColors.AccentStart;
+            long gradientStart = ArenaColors.AccentStart;
             gradientColors[0] = new y0.v_2(gradientStart);
-            long gradientEnd = AppColors.Accent;
+            long gradientEnd = ArenaColors.Accent;
             gradientColors[1] = new y0.v_2(gradientEnd);
             List colors = n4.a_2.z(gradientColors);
             long startOffset = o0.b_2.d(0.0F, 0.0F);
@@ -217,7 +216,7 @@ public final class VictoryScreen implements k4.f_2 {
             k4.a_2 retryAction = this.onRetry;
             // The card body captures gameMode, winningPlayer, winnerName and both actions in one
             // VictoryCardContent, which is passed through n0.f_2.b with key -724482382.
-            q2_2.a(cardModifier, cardShape, cardColor, 0.0F, border, n0.f_2.b(-724482382, new VictoryCardContent(gameMode, winningPlayer, name, continueAction, retryAction), composer), composer, 14156166, 56);
+            q2_2.a(cardModifier, cardShape, cardColor, 0.0F, border, n0.f_2.b(-724482382, new GameOverScreen(gameMode, winningPlayer, name, continueAction, retryAction), composer), composer, 14156166, 56);
             composer.p(true);
             composer.p(false);
         }

@@ -1,17 +1,17 @@
 /*
- * Holds one of two calls into VictoryComposables behind a single two-argument function. Kind 0
- * calls VictoryLayout with a game, result, option item, two actions, onSelect and a modifier. Kind
- * 1 calls OptionsLayout with option settings, five handlers and onFinish. Each constructor puts
+ * Holds one of two calls into GameScreens behind a single two-argument function. Kind 0
+ * calls SpinPanel with a game, result, option item, two actions, onSelect and a modifier. Kind
+ * 1 calls SettingsDialog with option settings, five handlers and onFinish. Each constructor puts
  * different types into the loosely typed fields, and f casts them back according to kind. Both
  * branches ignore o2 and return z3.k_2.a.
  */
 package pool.ui;
 
-import game.Game;
-import game.GameResult;
+import app.settings.AppPreferences;
+import app.settings.CueStyle;
 
-import options.OptionItem;
-import options.OptionSettings;
+import model.TurnPhase;
+import model.Vector2;
 
 public final class VictoryScreenLambda implements k4.e_2 {
     /**
@@ -27,13 +27,13 @@ public final class VictoryScreenLambda implements k4.e_2 {
      * Holds a k4.a_2 in kind 0 and a k4.c_2 in kind 1, so any read must follow the kind check the
      * way f does.
      */
-    public final z3.b_2 onClick;
+    public final kotlin.Function onClick;
     public final k4.c_2 onSelect;
     public final Object modifier;
 
-    public VictoryScreenLambda(Game game,
-                        GameResult state,
-                        OptionItem players,
+    public VictoryScreenLambda(TurnPhase game,
+                        Vector2 state,
+                        CueStyle players,
                         k4.a_2 onFinish,
                         k4.a_2 onClick,
                         k4.c_2 onSelect,
@@ -53,7 +53,7 @@ public final class VictoryScreenLambda implements k4.e_2 {
      * In this form the field names no longer describe what they hold: state, players, onClick and
      * modifier carry the four k4.c_2 handlers in the order OptionsLayout takes them.
      */
-    public VictoryScreenLambda(OptionSettings game, k4.c_2 onSelect, k4.c_2 state, k4.c_2 players, k4.c_2 onClick, k4.c_2 modifier, k4.a_2 onFinish, int changed) {
+    public VictoryScreenLambda(AppPreferences game, k4.c_2 onSelect, k4.c_2 state, k4.c_2 players, k4.c_2 onClick, k4.c_2 modifier, k4.a_2 onFinish, int changed) {
         this.kind = 1;
         this.game = game;
         this.onSelect = onSelect;
@@ -68,9 +68,9 @@ public final class VictoryScreenLambda implements k4.e_2 {
     public final Object f(Object o, Object o2) {
         switch (kind) {
             case 0 -> {
-                Game currentGame = (Game) game;
-                GameResult result = (GameResult) state;
-                OptionItem item = (OptionItem) players;
+                TurnPhase currentGame = (TurnPhase) game;
+                Vector2 result = (Vector2) state;
+                CueStyle item = (CueStyle) players;
                 k4.a_2 click = (k4.a_2) onClick;
                 r0.o_2 layoutModifier = (r0.o_2) modifier;
                 f0.p_2 composer = (f0.p_2) o;
@@ -78,13 +78,13 @@ public final class VictoryScreenLambda implements k4.e_2 {
                 // uses a different constant.
                 int i = f0.d_2.Q(1);
 
-                VictoryComposables.VictoryLayout(currentGame, result, item, onFinish, click, onSelect, layoutModifier, composer, i);
+                GameScreens.SpinPanel(currentGame, result, item, onFinish, click, onSelect, layoutModifier, composer, i);
             }
 
            // Only the second constructor sets kind to 1, so this branch always receives the
            // OptionSettings form of the fields.
            default -> {
-               OptionSettings settings = (OptionSettings) game;
+               AppPreferences settings = (AppPreferences) game;
                k4.c_2 stateHandler = (k4.c_2) state;
                k4.c_2 playersHandler = (k4.c_2) players;
                k4.c_2 clickHandler = (k4.c_2) onClick;
@@ -92,7 +92,7 @@ public final class VictoryScreenLambda implements k4.e_2 {
                f0.p_2 composer = (f0.p_2) o;
                int i = f0.d_2.Q(1572865);
 
-               VictoryComposables.OptionsLayout(settings, onSelect, stateHandler, playersHandler, clickHandler, modifierHandler, onFinish, composer, i);
+               GameScreens.SettingsDialog(settings, onSelect, stateHandler, playersHandler, clickHandler, modifierHandler, onFinish, composer, i);
            }
         }
 

@@ -15,11 +15,11 @@ import app.billiards.StateResetAction;
 
 import app.menu.ArenaScreensKt;
 
-import app.model.GameState;
+import model.GameState;
 
 import app.settings.CueStyle;
 
-import app.theme.ArenaColors;
+import theme.ArenaColors;
 
 import c0.d3_2;
 import c0.e3_2;
@@ -204,9 +204,9 @@ public final class DuelContent implements k4.e_2 {
                 }
             case 2: {
                 GameState gameState = (GameState) payload;
-                // myLatencyMs is read before the skip test, and opponentLatencyMs only inside the
+                // ping is read before the skip test, and peerPing only inside the
                 // drawing branch; either may be null.
-                Integer myLatency = gameState.myLatencyMs;
+                Integer myLatency = gameState.ping;
                 f0.p_2 composer = (f0.p_2) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -231,20 +231,20 @@ public final class DuelContent implements k4.e_2 {
                         b.a_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     f0.d_2.N(composer, columnModifier, q1.g_2.c);
-                    Integer opponentLatency = gameState.opponentLatencyMs;
+                    Integer opponentLatency = gameState.peerPing;
                     // A null latency prints an em dash: 42 gives "Saya 42 ms", and null gives
-                    // "Saya —". The same value, null included, goes to GameScreens.scoreColor for
+                    // "Saya —". The same value, null included, goes to GameScreens.pingColor for
                     // the text color.
                     String mine = "Saya ".concat(myLatency != null ? myLatency.intValue() + " ms" : "\u2014");
                     long fontSize = i1.c_2.D(10);
                     long lineHeight = i1.c_2.D(12);
                     // Both lines use font size 10 and line height 12.
-                    y2.b(mine, null, GameScreens.scoreColor(myLatency), fontSize, null, 0L, null, lineHeight, 0, false, 1, 0, null, composer, 3072, 3078,
+                    y2.b(mine, null, GameScreens.pingColor(myLatency), fontSize, null, 0L, null, lineHeight, 0, false, 1, 0, null, composer, 3072, 3078,
                             121842);
                     String theirs = "Lawan ".concat(opponentLatency != null ? opponentLatency.intValue() + " ms" : "\u2014");
                     long opponentFontSize = i1.c_2.D(10);
                     long opponentLineHeight = i1.c_2.D(12);
-                    y2.b(theirs, null, GameScreens.scoreColor(opponentLatency), opponentFontSize, null, 0L, null, opponentLineHeight, 0, false, 1, 0, null, composer, 3072, 3078,
+                    y2.b(theirs, null, GameScreens.pingColor(opponentLatency), opponentFontSize, null, 0L, null, opponentLineHeight, 0, false, 1, 0, null, composer, 3072, 3078,
                             121842);
                     composer.p(true);
                 }
@@ -265,8 +265,8 @@ public final class DuelContent implements k4.e_2 {
                         composer.Y(onClick);
                     }
                     // The cached StateResetAction of kind 7 is the click handler, and
-                    // ArenaScreensKt.actionDialogHost is the content.
-                    m1_2.f((k4.a_2) onClick, null, false, null, null, null, ArenaScreensKt.actionDialogHost, composer, 805306374);
+                    // ArenaScreensKt.dialogButtonContent14 is the content.
+                    m1_2.f((k4.a_2) onClick, null, false, null, null, null, ArenaScreensKt.dialogButtonContent14, composer, 805306374);
                 }
                 return unit;
             }

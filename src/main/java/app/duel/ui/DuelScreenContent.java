@@ -10,10 +10,10 @@ package app.duel.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.arena.MatchConnection;
+import drawing.MatchConnection;
 import app.billiards.GameViewModel;
-import app.model.Vector2;
-import app.theme.ArenaColors;
+import model.Vector2;
+import theme.ArenaColors;
 
 import c0.d3_2;
 import c0.e3_2;
@@ -207,9 +207,9 @@ public final class DuelScreenContent implements k4.e_2 {
                         composer.p(true);
                         q.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, 10));
                         // action is wired with a 1-wide border in borderColor at 0.35 alpha and
-                        // GameScreens.pocketBlock as content. The p(true) after it closes the
+                        // GameScreens.staticContent6 as content. The p(true) after it closes the
                         // outer node.
-                        m1_2.e(action, null, false, null, null, n4.a_2.b(1, y0.v_2.b(0.35F, borderColor)), null, GameScreens.pocketBlock, composer,
+                        m1_2.e(action, null, false, null, null, n4.a_2.b(1, y0.v_2.b(0.35F, borderColor)), null, GameScreens.staticContent6, composer,
                                 806879232, 446);
                         composer.p(true);
                     }
@@ -269,17 +269,17 @@ public final class DuelScreenContent implements k4.e_2 {
                         f0.d_2.N(composer, rowModifier, q1.g_2.c);
                         // Each element is 48 square and tagged with the string passed to
                         // androidx.compose.ui.platform.a_2.a. Their contents are
-                        // GameScreens.scoreBlock, timerBlock and foulBlock, in that order.
+                        // GameScreens.blockContent16, blockContent17 and blockContent18, in that order.
                         float buttonSize = 48;
                         m1_2.d(audio,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(base, buttonSize),
-                                "hud_audio_button"), false, null, GameScreens.scoreBlock, composer, 196656);
+                                "hud_audio_button"), false, null, GameScreens.blockContent16, composer, 196656);
                         m1_2.d(onResetGame,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(base, buttonSize),
-                                "hud_reset_button"), false, null, GameScreens.timerBlock, composer, 196656);
+                                "hud_reset_button"), false, null, GameScreens.blockContent17, composer, 196656);
                         m1_2.d(onShowRules,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(base, buttonSize),
-                                "hud_rules_button"), false, null, GameScreens.foulBlock, composer, 196656);
+                                "hud_rules_button"), false, null, GameScreens.blockContent18, composer, 196656);
                         composer.p(true);
                     }
                     return z3.k_2.a;

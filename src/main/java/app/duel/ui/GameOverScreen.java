@@ -4,7 +4,7 @@
  * Variant 0 composes a button whose remembered AcceptInviteAction answers an invite. Variant 1
  * turns drag events on the table into aim rotations or cue-ball placement, depending on the turn
  * phase. Variant 2 composes the end-of-game panel, and variant 3 forwards everything to
- * ArenaScreensKt.ActionDialogHost.
+ * ArenaScreensKt.MainMenu.
  */
 package app.duel.ui;
 
@@ -39,12 +39,12 @@ import pool.ui.TableGeometry;
 
 import app.menu.ArenaScreensKt;
 
-import pool.model.Ball;
-import pool.model.GameMode;
-import pool.model.PlayerSide;
-import pool.model.TurnPhase;
+import model.Ball;
+import model.GameMode;
+import model.PlayerSide;
+import model.TurnPhase;
 
-import pool.theme.Palette;
+import theme.ArenaColors;
 
 import y0.u0_2;
 
@@ -72,7 +72,7 @@ public final class GameOverScreen implements k4.e_2 {
     }
 
     /**
-     * Variant 3: the arguments are stored for ActionDialogHost, and the int parameter is ignored.
+     * Variant 3: the arguments are stored for MainMenu, and the int parameter is ignored.
      */
     public GameOverScreen(k4.c_2 roomIdDh, k4.a_2 roleCb, k4.a_2 stateCb, n0.a_2 content, r0.o_2 modifier, int unused) {
         this.variant = 3;
@@ -178,8 +178,8 @@ public final class GameOverScreen implements k4.e_2 {
                     } while (!candidate.isCueBall() || candidate.pocketed);
                     Ball cueBall = (Ball) found;
                     if (cueBall != null) {
-                        float ballX = geometry.toScreenX(cueBall.x);
-                        float ballY = geometry.toScreenY(cueBall.y);
+                        float ballX = geometry.toFeltX(cueBall.x);
+                        float ballY = geometry.toFeltY(cueBall.y);
                         float positionX = x0.c_2.d(position);
                         long delta = dragAmount.a;
                         // The reference point is the current position minus half this event's drag
@@ -223,7 +223,7 @@ public final class GameOverScreen implements k4.e_2 {
                 r0.o_2 mod = (r0.o_2) this.onAction;
                 f0.p_2 composer = (f0.p_2) first;
                 ((Integer) second).getClass();
-                ArenaScreensKt.ActionDialogHost(
+                ArenaScreensKt.MainMenu(
                         roomIdDh2,
                         disconnectAction,
                         onDismiss,
@@ -331,7 +331,7 @@ public final class GameOverScreen implements k4.e_2 {
                         defaultPainter = desc.b();
                         n4.a_2.a = defaultPainter;
                     }
-                    long accent = Palette.accent;
+                    long accent = ArenaColors.accent;
                     // The cached icon is drawn in Palette.accent, the same colour that is reused
                     // for the title below.
                     q0_2.b(defaultPainter, null, androidx.compose.foundation.layout.d_2.f(modifier, 44), accent, composer, 3504, 0);
@@ -351,7 +351,7 @@ public final class GameOverScreen implements k4.e_2 {
                     y2.b(title, null, accent, 0L, null, 0L, new k2.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65018);
                     q.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 8));
                     j0_2 messageStyle = ((d3_2) composer.k(typographyLocal)).k;
-                    y2.b(message, null, Palette.mutedText, 0L, null, 0L, new k2.i_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 65018);
+                    y2.b(message, null, ArenaColors.mutedText, 0L, null, 0L, new k2.i_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 65018);
                     q.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 18));
                     FillElement fillMod = androidx.compose.foundation.layout.d_2.a;
                     // The row of buttons repeats the same open-and-apply sequence, reusing the
@@ -373,19 +373,19 @@ public final class GameOverScreen implements k4.e_2 {
                     }
                     f0.d_2.N(composer, finalMod2, setFinal);
                     // Both buttons get o0_2.a(1.0f), height 48 and their own test tag. The
-                    // menu-tagged button runs navAction with replayBlock content; the
-                    // rematch-tagged one runs stateInitializer with menuBlock content.
+                    // menu-tagged button runs navAction with staticContent9 content; the
+                    // rematch-tagged one runs stateInitializer with staticContent10 content.
                     r0.o_2 weightMod = o0_2.a(1.0f);
                     float buttonHeight = 48;
                     m1_2.e(navAction,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.b(weightMod, buttonHeight),
-                            "gameover_menu_button"), false, null, null, n4.a_2.b(1, y0.v_2.b(0.6f, Palette.outline)), null,
-                            GameScreens.replayBlock, composer, 806879232, 444);
+                            "gameover_menu_button"), false, null, null, n4.a_2.b(1, y0.v_2.b(0.6f, ArenaColors.outline)), null,
+                            GameScreens.staticContent9, composer, 806879232, 444);
                     r0.o_2 ariaRematchMod = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.b(o0_2.a(1.0f),
                             buttonHeight), "gameover_rematch_button");
                     q.i0_2 contentPadding = c0.q_2.a;
-                    m1_2.b(stateInitializer, ariaRematchMod, false, null, c0.q_2.a(Palette.primary, Palette.onPrimary, 0L, composer, 12), null, null, null,
-                            GameScreens.menuBlock, composer, 805306368, 492);
+                    m1_2.b(stateInitializer, ariaRematchMod, false, null, c0.q_2.a(ArenaColors.primary, ArenaColors.onPrimary, 0L, composer, 12), null, null, null,
+                            GameScreens.staticContent10, composer, 805306368, 492);
 
                     // The two p(true) calls close the row first and then the column, matching the
                     // two nodes opened above; removing either would leave the nesting unbalanced.

@@ -31,7 +31,7 @@ public final class InviteSender implements k4.a_2 {
             switch (this.kind) {
             case 0: {
                 // Decline: the first state holds the connection, the second the pending invite.
-                DuelConnection connection = (DuelConnection) this.pendingPeer.getValue();
+                WebSocketClient connection = (WebSocketClient) this.pendingPeer.getValue();
                 if (connection != null) {
                     String message = new JSONObject().put("t", "decline").put("from", this.peerName).toString();
                     connection.send(message);
@@ -46,7 +46,7 @@ public final class InviteSender implements k4.a_2 {
                 a1_2 pendingPeer = this.pendingPeer;
                 String peerName = this.peerName;
                 pendingPeer.setValue(peerName);
-                DuelConnection connection = (DuelConnection) socketRef.getValue();
+                WebSocketClient connection = (WebSocketClient) socketRef.getValue();
                 if (connection != null) {
                     String message = new JSONObject().put("t", "invite").put("to", peerName).toString();
                     connection.send(message);

@@ -10,9 +10,11 @@ import androidx.lifecycle.c0_2;
 
 import f0.a1_2;
 
-import game.GamePhase;
+import model.TurnPhase;
 
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.Continuation;
 
 import u4.d1_2;
 import u4.q0_2;
@@ -25,7 +27,7 @@ public final class LobbyJob extends f4.i_2 implements k4.e_2 {
     public Object subject;
     public final Object argument;
 
-    public LobbyJob(Object subject, Object argument, d4.d_2 d_2Var, int variant) {
+    public LobbyJob(Object subject, Object argument, Continuation d_2Var, int variant) {
         super(2, d_2Var);
         this.variant = variant;
         this.subject = subject;
@@ -39,7 +41,7 @@ public final class LobbyJob extends f4.i_2 implements k4.e_2 {
     public final Object f(Object obj, Object obj2) {
         int currentVariant = this.variant;
         u_2 scope = (u_2) obj;
-        d4.d_2 continuation = (d4.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (currentVariant) {
             case 0: {
                 LobbyJob lobbyJob = (LobbyJob) i(continuation, scope);
@@ -59,7 +61,7 @@ public final class LobbyJob extends f4.i_2 implements k4.e_2 {
     }
 
     @Override
-    public final d4.d_2 i(d4.d_2 d_2Var, Object value) {
+    public final Continuation i(Continuation d_2Var, Object value) {
         switch (this.variant) {
             case 0:
                 return new LobbyJob((WebSocketClient) this.subject, (String) this.argument, d_2Var, 0);
@@ -71,7 +73,7 @@ public final class LobbyJob extends f4.i_2 implements k4.e_2 {
                 return lobbyJob;
             }
             default:
-                return new LobbyJob((GamePhase) this.subject, (a1_2) this.argument, d_2Var, 2);
+                return new LobbyJob((TurnPhase) this.subject, (a1_2) this.argument, d_2Var, 2);
         }
     }
 
@@ -83,7 +85,7 @@ public final class LobbyJob extends f4.i_2 implements k4.e_2 {
                 try {
                     WebSocketClient client = (WebSocketClient) this.subject;
                     byte[] bytes = ((String) this.argument).getBytes(t4.a_2.a);
-                    client.sendFrame(1, bytes);
+                    client.writeFrame(1, bytes);
                 } catch (Exception ignored) {
                 }
                 return z3.k_2.a;
@@ -95,7 +97,7 @@ public final class LobbyJob extends f4.i_2 implements k4.e_2 {
                 // and the new job receives the old one.
                 q0_2 previous = (q0_2) holder.a.getAndSet(null);
                 AtomicReference atomicReference = holder.a;
-                d1_2 job = w_2.n(scope, null, new c0_2(previous, holder, (d4.d_2) null, 22), 3);
+                d1_2 job = w_2.n(scope, null, new c0_2(previous, holder, (Continuation) null, 22), 3);
                 // Retry while the slot is empty but the swap lost a race
                 while (true) {
                     // TRUE means this job was stored. FALSE means another value reached the slot
@@ -111,14 +113,14 @@ public final class LobbyJob extends f4.i_2 implements k4.e_2 {
             default:
                 o0.b_2.S(obj);
                 // Any other phase leaves the holder unchanged.
-                if (((GamePhase) this.subject) == GamePhase.GAME_OVER) {
+                if (((TurnPhase) this.subject) == TurnPhase.GAME_OVER) {
                     ((a1_2) this.argument).setValue(Boolean.FALSE);
                 }
                 return z3.k_2.a;
         }
     }
 
-    public LobbyJob(w.i_2 holder, d4.d_2 d_2Var) {
+    public LobbyJob(w.i_2 holder, Continuation d_2Var) {
         super(2, d_2Var);
         this.variant = 1;
         this.argument = holder;

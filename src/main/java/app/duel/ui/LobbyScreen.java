@@ -34,9 +34,9 @@ import f0.a1_2;
 import f0.p1_2;
 import f0.u0_2;
 
-import game.GameMode;
-import game.GameState;
-import game.PlayerSide;
+import model.GameMode;
+import model.GameState;
+import model.PlayerSide;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -365,13 +365,13 @@ public abstract class LobbyScreen {
     }
 
     /**
-     * The host path takes its code from the number returned by o4.e_2.d.b(), while the guest path
+     * The host path takes a six-digit code from o4.e_2.d.nextInt(100000, 1000000), while the guest path
      * builds it from the typed room code.
      */
     public static final void submitCode(a1_2 roomCode, a1_2 status, GameViewModel gameViewModel, Context context, k4.a_2 onBack, a1_2 roomClient, boolean host) throws IOException {
         String code;
         if (host) {
-            code = String.valueOf(o4.e_2.d.b());
+            code = String.valueOf(o4.e_2.d.nextInt(100000, 1000000));
         } else {
             String value = (String) roomCode.getValue();
             StringBuilder sb = new StringBuilder();
@@ -405,7 +405,7 @@ public abstract class LobbyScreen {
         // The client holds the application context rather than the caller's. Incoming text is
         // routed to the view model's handleNetMessage, and ActionClosure receives onBack and
         // status.
-        WebSocketClient webSocketClient = new WebSocketClient((Context) Objects.requireNonNull(context.getApplicationContext()), new o2.m_2(1, gameViewModel, GameViewModel.class, "handleNetMessage", "handleNetMessage(Ljava/lang/String;)V", 0, 0, 11), new ActionClosure(2, onBack, status));
+        WebSocketClient webSocketClient = new WebSocketClient((Context) Objects.requireNonNull(context.getApplicationContext()), new app.viewinterop.ComposeCallbackDispatcher(1, gameViewModel, GameViewModel.class, "handleNetMessage", "handleNetMessage(Ljava/lang/String;)V", 0, 0, 11), new ActionClosure(2, onBack, status));
         // Storing the client changes the value LobbyContent passes to f0.d_2.e on its next pass.
         roomClient.setValue(webSocketClient);
         gameViewModel.connection = new a4.a_2(4, webSocketClient);
@@ -414,7 +414,7 @@ public abstract class LobbyScreen {
         if (previousJob != null) {
             previousJob.a(null);
         }
-        b0_2 stateFlow = gameViewModel.aimStateFlow;
+        b0_2 stateFlow = gameViewModel._aimState;
         // The aim state is replaced with a fresh GameState(6) before the new job is launched.
         GameState gameState = new GameState(6);
         stateFlow.getClass();
@@ -422,9 +422,9 @@ public abstract class LobbyScreen {
         gameViewModel.resetJob = w_2.n(p0_2.g(gameViewModel), null, new c0_2(gameViewModel, null, 13), 3);
         gameViewModel.audioEffects = new ResultAction(onBack, status, 0);
         if (host) {
-            webSocketClient.joinRoom(code, "host");
+            webSocketClient.connect(code, "host");
         } else {
-            webSocketClient.joinRoom(code, "guest");
+            webSocketClient.connect(code, "guest");
         }
         // The host sees the code to share, and the guest sees a connecting message with the code.
         status.setValue(host ? "Kode ruangan: ".concat(code).concat(" — bagikan ke lawan") : "Menyambung ke ".concat(code).concat("…"));
@@ -440,7 +440,7 @@ public abstract class LobbyScreen {
             if (webSocketClient != null) {
                 // The leave message is sent before the socket is closed below.
                 String string = new JSONObject().put("t", "leave").toString();
-                webSocketClient.sendText(string);
+                webSocketClient.send(string);
             }
             WebSocketClient closingClient = (WebSocketClient) lobbyClient.getValue();
             if (closingClient != null) {
@@ -507,11 +507,11 @@ public abstract class LobbyScreen {
         inLobby.setValue(true);
         // The connection runs on the client's own scope with the /lobby path and two status texts;
         // leaving later passes that same scope to w_2.b.
-        w_2.n(newClient.scope, null, new u.c0_2(newClient, "Menyambung ke lobi…", "/lobby", "Di lobi — pilih lawan", null), 3);
+        w_2.n(newClient.scope, null, new net.RoomConnectTask(newClient, "Menyambung ke lobi…", "/lobby", "Di lobi — pilih lawan", null), 3);
         // Example: the name Ana gives {"t":"hello","name":"Ana"}. It is sent right after w_2.n
         // returns.
         String hello = new JSONObject().put("t", "hello").put("name", name).toString();
-        newClient.sendText(hello);
+        newClient.send(hello);
         status.setValue("Masuk lobi sebagai ".concat(name).concat("…"));
     }
 }

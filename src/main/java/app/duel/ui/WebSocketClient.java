@@ -26,7 +26,7 @@ import u4.w_2;
 
 public final class WebSocketClient {
 
-    public final l4.g_2 listener;
+    public final k4.c_2 listener;
     public final k4.c_2 statusListener;
     /**
      * These fields are volatile, so a value written on one thread is visible to every thread that
@@ -43,7 +43,7 @@ public final class WebSocketClient {
     public final ConcurrentLinkedQueue pendingMessages;
 
     public WebSocketClient(Context context, k4.c_2 listener, k4.c_2 statusListener) {
-        this.listener = (l4.g_2) listener;
+        this.listener = listener;
         this.statusListener = statusListener;
         b5.e_2 defaultDispatcher = c0_2.a;
         b5.d_2 ioDispatcher = b5.d_2.f;

@@ -1,0 +1,44 @@
+/*
+ * Stores one on/off setting in "deushot_settings" and publishes the changed AppPreferences on the
+ * repository's flow. kind 0 is the music switch, 1 the sound-effects switch.
+ */
+package app.billiards;
+
+import app.settings.AppPreferences;
+import app.settings.PreferencesRepository;
+import kotlin.coroutines.Continuation;
+import x4.b0_2;
+
+public final class BooleanSettingUpdate extends f4.i_2 {
+    public final int kind;
+    public final PreferencesRepository repository;
+    public final boolean value;
+
+    public BooleanSettingUpdate(PreferencesRepository repository, boolean value, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.repository = repository;
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation i(Continuation continuation, Object obj) {
+        return new BooleanSettingUpdate(this.repository, this.value, continuation, this.kind);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        o0.b_2.S(obj);
+        this.repository.prefs.edit().putBoolean(this.kind == 0 ? "music_enabled" : "sfx_enabled", this.value).apply();
+        b0_2 flow = this.repository.preferencesFlow;
+        AppPreferences old;
+        AppPreferences updated;
+        do {
+            old = (AppPreferences) flow.getValue();
+            updated = this.kind == 0
+                    ? new AppPreferences(this.value, old.sfxEnabled, old.musicVolume, old.sfxVolume, old.selectedCueId, old.selectedMusicId)
+                    : new AppPreferences(old.musicEnabled, this.value, old.musicVolume, old.sfxVolume, old.selectedCueId, old.selectedMusicId);
+        } while (!flow.f(old, updated));
+        return z3.k_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stores one volume in "deushot_settings" and publishes the changed AppPreferences on the
+ * repository's flow. kind 0 is the music volume, 1 the sound-effects volume.
+ */
+package app.billiards;
+
+import app.settings.AppPreferences;
+import app.settings.PreferencesRepository;
+import kotlin.coroutines.Continuation;
+import x4.b0_2;
+
+public final class FloatSettingUpdate extends f4.i_2 {
+    public final int kind;
+    public final PreferencesRepository repository;
+    public final float value;
+
+    public FloatSettingUpdate(PreferencesRepository repository, float value, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.repository = repository;
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation i(Continuation continuation, Object obj) {
+        return new FloatSettingUpdate(this.repository, this.value, continuation, this.kind);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        o0.b_2.S(obj);
+        this.repository.prefs.edit().putFloat(this.kind == 0 ? "music_volume" : "sfx_volume", this.value).apply();
+        b0_2 flow = this.repository.preferencesFlow;
+        AppPreferences old;
+        AppPreferences updated;
+        do {
+            old = (AppPreferences) flow.getValue();
+            updated = this.kind == 0
+                    ? new AppPreferences(old.musicEnabled, old.sfxEnabled, this.value, old.sfxVolume, old.selectedCueId, old.selectedMusicId)
+                    : new AppPreferences(old.musicEnabled, old.sfxEnabled, old.musicVolume, this.value, old.selectedCueId, old.selectedMusicId);
+        } while (!flow.f(old, updated));
+        return z3.k_2.a;
+    }
+}

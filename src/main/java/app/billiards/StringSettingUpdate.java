@@ -1,0 +1,44 @@
+/*
+ * Stores one chosen id in "deushot_settings" and publishes the changed AppPreferences on the
+ * repository's flow. kind 0 is the music track, 1 the cue style.
+ */
+package app.billiards;
+
+import app.settings.AppPreferences;
+import app.settings.PreferencesRepository;
+import kotlin.coroutines.Continuation;
+import x4.b0_2;
+
+public final class StringSettingUpdate extends f4.i_2 {
+    public final int kind;
+    public final PreferencesRepository repository;
+    public final String value;
+
+    public StringSettingUpdate(PreferencesRepository repository, String value, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.repository = repository;
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation i(Continuation continuation, Object obj) {
+        return new StringSettingUpdate(this.repository, this.value, continuation, this.kind);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        o0.b_2.S(obj);
+        this.repository.prefs.edit().putString(this.kind == 0 ? "selected_music_id" : "selected_cue_id", this.value).apply();
+        b0_2 flow = this.repository.preferencesFlow;
+        AppPreferences old;
+        AppPreferences updated;
+        do {
+            old = (AppPreferences) flow.getValue();
+            updated = this.kind == 0
+                    ? new AppPreferences(old.musicEnabled, old.sfxEnabled, old.musicVolume, old.sfxVolume, old.selectedCueId, this.value)
+                    : new AppPreferences(old.musicEnabled, old.sfxEnabled, old.musicVolume, old.sfxVolume, this.value, old.selectedMusicId);
+        } while (!flow.f(old, updated));
+        return z3.k_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.holder;
+
+/** Something that holds a value in composition state. */
+public interface ValueHolder {
+}

@@ -1,0 +1,7 @@
+/*
+ * The autofill nodes of a host view, handed to its autofill delegate.
+ */
+package autofill;
+
+public final class AutofillCallbacks {
+}

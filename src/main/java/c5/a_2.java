@@ -1,0 +1,31 @@
+/*
+ * Button label content of the lobby screen under a merged class's name; the tree builds only kind 2, the label of the
+ * lobby button, which follows inLobby: "Keluar Lobi" while in the lobby, "Masuk Lobi" otherwise.
+ */
+package c5;
+
+import c0.y2;
+
+import f0.a1_2;
+
+public final class a_2 implements k4.f_2 {
+    public final int kind;
+    public final a1_2 inLobby;
+
+    public a_2(int kind, a1_2 inLobby) {
+        this.kind = kind;
+        this.inLobby = inLobby;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerObj, Object changedObj) {
+        f0.p_2 composer = (f0.p_2) composerObj;
+        int changed = (Integer) changedObj;
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            y2.b(((Boolean) this.inLobby.getValue()).booleanValue() ? "Keluar Lobi" : "Masuk Lobi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return z3.k_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for androidx.compose.foundation.layout.SizeElement (width, height, size, widthIn): bounds in dp, NaN = not
+ * set. */
+package androidx.compose.foundation.layout;
+
+public final class SizeElement implements r0.o_2 {
+    public final float minWidth;
+    public final float minHeight;
+    public final float maxWidth;
+    public final float maxHeight;
+
+    public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+    }
+}

@@ -1,0 +1,43 @@
+/* Stand-in for androidx.activity.ComponentActivity under its short name: a LifecycleActivity that owns a ViewModelStore
+ * (f = getViewModelStore), kept across configuration changes and cleared when the activity is destroyed for good, and
+ * gives the default creation extras (e = getDefaultViewModelCreationExtras; the project's initializers read none). */
+package b;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public abstract class k_2 extends activity.LifecycleActivity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private ViewModelStore viewModelStore;
+
+    public k_2() {
+        getLifecycle().addObserver((source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY && !isChangingConfigurations()) {
+                getViewModelStore().clear();
+            }
+        });
+    }
+
+    public final h3.b_2 e() {
+        return h3.a_2.b;
+    }
+
+    public final ViewModelStore f() {
+        return getViewModelStore();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.animation.Scale: a scale around a transform origin (packed) with its animation spec. */
+package k;
+
+public final class d0_2 {
+    public final long transformOrigin;
+    public final l.n0_2 spec;
+
+    public d0_2(long transformOrigin, l.n0_2 spec) {
+        this.transformOrigin = transformOrigin;
+        this.spec = spec;
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the composed-modifier factory of Modifier.windowInsetsPadding(insets) (kind 2): pads by the insets. */
+package k;
+
+public final class k_2 implements k4.f_2 {
+    private final int kind;
+    private final Object arg;
+
+    public k_2(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object c(Object modifier, Object composer, Object changed) {
+        q.q0_2 insets = (q.q0_2) arg;
+        return ((r0.o_2) modifier).d(new androidx.compose.foundation.layout.PaddingElement(insets.left, insets.top, insets.right, insets.bottom));
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.animation.Fade: a fade to or from alpha 0 with its animation spec. */
+package k;
+
+public final class z {
+    public final l.n0_2 spec;
+
+    public z(l.n0_2 spec) {
+        this.spec = spec;
+    }
+}

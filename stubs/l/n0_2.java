@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.animation.core.SpringSpec: damping ratio, stiffness and visibility threshold. */
+package l;
+
+public final class n0_2 {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public n0_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for androidx.compose.foundation.AbstractClickableNode under a readable name: a node that runs onClick when
+ * clicked while enabled, and adds its own semantics properties (applyProperties). */
+package setting;
+
+public abstract class BaseSetting {
+    public final host.SettingHost interactionSource;
+    public final boolean enabled;
+    public final properties.Validator role;
+    public final k4.a_2 onClick;
+
+    public BaseSetting(host.SettingHost interactionSource, Object indication, boolean enabled, String onClickLabel, properties.Validator role,
+            k4.a_2 onClick) {
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    public abstract void applyProperties(properties.ActionBuilder builder);
+}

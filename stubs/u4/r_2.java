@@ -1,0 +1,12 @@
+/* Stand-in for the coroutine context keys under a short name: d = CoroutineExceptionHandler.Key. */
+package u4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class r_2 {
+    public static final CoroutineContext.Key<CoroutineExceptionHandler> d = CoroutineExceptionHandler.Key;
+
+    private r_2() {
+    }
+}
