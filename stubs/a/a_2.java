@@ -17,6 +17,11 @@ public final class a_2 {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
+    /** KClass.qualifiedName (the canonical name of the class; null for a local or anonymous one). */
+    public static String t(kotlin.reflect.KClass<?> kclass) {
+        return kclass.getQualifiedName();
+    }
+
     /** kotlin.collections.mapCapacity(expectedSize): a HashMap capacity that holds that many entries. */
     public static int D(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;

@@ -11,6 +11,36 @@ public class b_2 {
         this.a = new d_2(0, this);
     }
 
+    /* As androidx.lifecycle.ViewModelProvider(store, factory, extras) (a merged class): l(modelClass, key) = get. The
+     * factory is an InitializerViewModelFactory (d_2 tag 10, e = its h3.d_2 initializers). */
+    private androidx.lifecycle.ViewModelStore store;
+    private d_2 factory;
+    private h3.b_2 extras;
+
+    public b_2(androidx.lifecycle.ViewModelStore store, d_2 factory, h3.b_2 extras) {
+        this.params = null;
+        this.a = null;
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    /** ViewModelProvider.get(key, modelClass): the stored model, else one made by the matching initializer and stored. */
+    public androidx.lifecycle.ViewModel l(kotlin.reflect.KClass<?> modelClass, String key) {
+        androidx.lifecycle.ViewModel model = store.get(key);
+        if (kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).isInstance(model)) {
+            return model;
+        }
+        for (h3.d_2 initializer : (h3.d_2[]) factory.e) {
+            if (initializer.a.equals(modelClass)) {
+                model = (androidx.lifecycle.ViewModel) initializer.b.g(extras);
+                store.put(key, model);
+                return model;
+            }
+        }
+        throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());
+    }
+
     public long k() {
         return params.d;
     }

@@ -1,5 +1,7 @@
-/* Stand-in for a merged class of androidx.lifecycle / kotlinx wrappers under a short name: tag 10 =
- * InitializerViewModelFactory(initializers), tag 23 = ReadonlySharedFlow(flow); e = the wrapped value. */
+/* Stand-in for a merged class of androidx.lifecycle / kotlinx / Compose wrappers under a short name: tag 10 =
+ * InitializerViewModelFactory(initializers), tag 23 = ReadonlySharedFlow(flow); e = the wrapped value. As the DrawTransform
+ * of a DrawContext (e) it translates (H), rotates (E) and scales (F) that context's canvas; as a TextLayoutCache e is its
+ * LruCache. */
 package a1;
 
 public final class d_2 {

@@ -19,4 +19,9 @@ public final class k_2 {
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The "already in composition" check of Compose's frame clock (real code: error(...)): throw IllegalStateException. */
+    public static void c() {
+        throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+    }
 }

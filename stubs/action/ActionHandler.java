@@ -3,11 +3,9 @@
 package action;
 
 public final class ActionHandler implements k4.a_2 {
-    private final int kind;
     private final Object target;
 
     public ActionHandler(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

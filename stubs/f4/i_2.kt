@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
-    abstract fun i(completion: Continuation<*>, value: Any?): Continuation<*>
+    abstract fun i(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
 
     abstract fun n(result: Any?): Any?
 
@@ -16,5 +16,5 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        i(completion, value) as Continuation<Unit>
+        i(completion as Continuation<Any?>, value) as Continuation<Unit>
 }

@@ -39,6 +39,18 @@ public final class c_2 {
     }
 
     /** Int.sp: a TextUnit of type Sp, packed as Compose packs it. */
+    /** KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int E(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     public static long D(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

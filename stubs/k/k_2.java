@@ -2,11 +2,9 @@
 package k;
 
 public final class k_2 implements k4.f_2 {
-    private final int kind;
     private final Object arg;
 
     public k_2(int kind, Object arg) {
-        this.kind = kind;
         this.arg = arg;
     }
 

@@ -40,6 +40,7 @@ public class v_2 extends FrameLayout {
     private CoroutineContext coroutineContext;
     private final l2.b_2 density = () -> getResources().getDisplayMetrics().density;
     private final e2.h_2 fontFamilyResolver = new e2.h_2();
+    private final w0.g_2 focusOwner = new w0.g_2(this);
     /** The system Back handler (BackHandler) that the last pass set, or null. */
     public kotlin.jvm.functions.Function0 onBack;
 
@@ -109,6 +110,11 @@ public class v_2 extends FrameLayout {
         }
         java.util.Arrays.fill(listeners.d, 0, listeners.f, null);
         listeners.f = 0;
+    }
+
+    /** The focus owner of this host. */
+    public w0.g_2 getFocusOwner() {
+        return focusOwner;
     }
 
     /** The bounds of the focused composable node: none, as no composable node takes focus in the stand-in. */

@@ -4,4 +4,5 @@ package x4
 
 import kotlinx.coroutines.flow.StateFlow
 
-class n_2<T>(flow: b0_2<T>) : StateFlow<T> by flow
+@Suppress("UNCHECKED_CAST")
+class n_2(flow: b0_2<*>) : z, StateFlow<Any?> by (flow as StateFlow<Any?>)

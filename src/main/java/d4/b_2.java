@@ -1,6 +1,7 @@
 /*
  * Composable content blocks of the app, one per tag. Tags 2 and 3 are PoolGameScreen's prebuilt
- * lambdas and tag 4 its restart lambda (built with the changed flags). Tags 11 to 19 are the
+ * lambdas and tag 4 its restart lambda (built with the changed flags). Tags 5 to 7 are the lobby's
+ * labels: 5 the name field, 6 the room-code field, 7 the invite dialog's title. Tags 11 to 19 are the
  * titles, texts and icon-button contents that GameScreens keeps in static fields: 11 spin-dialog
  * title, 12 cue-dialog title, 13 back icon, 14 rules title, 15 rules text, 16 audio icon, 17 reset
  * icon, 18 rules icon, 19 audio-settings title. Tag 21 is the title of the menu's online dialog;
@@ -39,6 +40,15 @@ public final class b_2 implements k4.e_2 {
                 break;
             case 4:
                 PoolGameScreen.Content(f0.d_2.Q(this.flags | 1), composer);
+                break;
+            case 5:
+                text("Nama pemain", composer);
+                break;
+            case 6:
+                text("Kode ruangan (6 digit)", composer);
+                break;
+            case 7:
+                text("Ajakan duel", composer);
                 break;
             case 11:
                 text("Atur Spin", composer);

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import activity.LifecycleActivityTest.KeyActivity;
 import android.media.MediaPlayer;
 
+import app.billiards.ActionClosure;
+import app.billiards.GameDisposer;
 import controller.CueController;
 
 import org.junit.Test;
@@ -25,12 +27,18 @@ public class GameLifecycleObserverTest {
         CueController controller = new CueController(activity.get());
         controller.refresh();
         MediaPlayer music = controller.music;
-        activity.get().getLifecycle().addObserver(new GameLifecycleObserver(controller));
+        GameDisposer disposer = (GameDisposer) new ActionClosure(0, activity.get(), controller).g(null);
         assertTrue(music.isPlaying());
 
         activity.pause();
         assertFalse(music.isPlaying());
         activity.resume();
         assertTrue(music.isPlaying());
+
+        disposer.dispose();
+        assertNull(controller.music);
+        activity.pause();
+        activity.resume();
+        assertNull(controller.music);
     }
 }

@@ -18,7 +18,7 @@ import controller.CueController;
 import model.Ball;
 import model.TableState;
 
-public final class PoolTask implements Function0 {
+public final class PoolTask implements k4.a_2 {
     public final int kind;
     public final Object target;
 

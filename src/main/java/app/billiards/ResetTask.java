@@ -1,7 +1,7 @@
 /*
  * Runs one of four actions on first and second, chosen by kind, and always returns Unit. Kind 0
  * cancels a controller and restarts the view model's game. Kind 1 calls i(0) on second and reports
- * 0 to first. Kind 2 passes a setting's cueId to a callback, and any other kind runs two callbacks
+ * 0 to first. Kind 2 passes a music track's id to a callback, and any other kind runs two callbacks
  * in turn.
  */
 package app.billiards;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import controller.CueController;
 import model.TableState;
-import settings.CueSetting;
+import app.settings.MusicTrack;
 
 public final class ResetTask implements k4.a_2 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class ResetTask implements k4.a_2 {
                 onChange.invoke(0.0f);
                 break;
             case 2:
-                ((Function1) obj).invoke(((CueSetting) obj2).cueId);
+                ((Function1) obj).invoke(((MusicTrack) obj2).trackId);
                 break;
             default:
                 Function0 callback = (Function0) obj;

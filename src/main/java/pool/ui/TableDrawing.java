@@ -2,7 +2,7 @@
  * Builds a billiard table scene and its drawing helpers. BilliardTable loads four drawables and
  * collects the game's table and aim flows into state. It keeps a text measurer and pre-measured
  * number labels for balls 1 to 15. It builds a background painter, two TablePointerInput handlers
- * and a TableCanvasDrawer, each kept across runs and rebuilt only when its own inputs are reported
+ * and a TableDrawer, each kept across runs and rebuilt only when its own inputs are reported
  * changed, and chains them onto one modifier. computeTableLayout fits a 2:1 cloth with a
  * surrounding frame into the available size; drawBall and drawCueStick map table coordinates to
  * pixels through TableGeometry; drawArrowHead fills a diamond. Every drawBall call reuses the
@@ -270,7 +270,7 @@ public abstract class TableDrawing {
             a.a_2.a(secondInputModifier, (k4.c_2) cachedDrawer, composer, 0);
         }
         p1_2 scope = composer.r();
-        // Both branches reach here; the stored BilliardTableUpdater repeats the call with the same
+        // Both branches reach here; the stored AudioSettingsContent repeats the call with the same
         // arguments, passing the modifier in effect rather than the original one.
         if (scope != null) {
             scope.d = new AudioSettingsContent(gameState, cueStyle, dragHandler, dragHandler2, twoArgFunction, resolvedModifier, changed, 0);

@@ -1,5 +1,10 @@
 package app.billiards
 
+import com.aistudio.deushot.biliar.R
+import app.settings.AppPreferences
+import controller.CueController
+import app.viewinterop.ComposeCallbackDispatcher
+import b.z
 import model.Ball
 import model.BallGroup
 import model.GameMode
@@ -15,6 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class GameViewModelTest {
@@ -32,12 +40,28 @@ class GameViewModelTest {
         )
     }
 
-    /** Aims at the angle and shoots as the power bar's release does, then waits for the table to settle. */
+    /** The view-model calls as the game screen binds them (PoolGameScreen). */
+    private fun screen(name: String, kind: Int) = ComposeCallbackDispatcher(1, vm, GameViewModel::class.java, name, "", 0, 0, kind)
+    private val updatePowerPreview = screen("updatePowerPreview", 2)
+    private val releaseShot = screen("releaseShot", 3)
+    private val rotateAimBy = screen("rotateAimBy", 4)
+    private val aimToBall = screen("aimToBall", 5)
+    private val updateSpin = screen("updateSpin", 7)
+    private val confirmCueBallPlacement = z(0, vm, GameViewModel::class.java, "confirmCueBallPlacement", "", 0, 0, 2)
+    private val resetSpin = z(0, vm, GameViewModel::class.java, "resetSpin", "", 0, 0, 3)
+
+    /** Turns the aim to the angle, drags and releases the power bar, then waits for the table to settle. */
     private fun shoot(angle: Float, power: Float) {
-        vm.rotateAim(angle - state.aimAngle)
-        vm.executeShot(power)
+        rotateAimBy.g(angle - state.aimAngle)
+        updatePowerPreview.g(power)
+        releaseShot.g(power)
+        settle(vm)
+    }
+
+    /** Waits while the GameLoop runs the shot. */
+    private fun settle(vm: GameViewModel) {
         val end = System.currentTimeMillis() + 30_000
-        while (state.phase == TurnPhase.SIMULATING && System.currentTimeMillis() < end) Thread.sleep(20)
+        while (vm._state.value.phase == TurnPhase.SIMULATING && System.currentTimeMillis() < end) Thread.sleep(20)
     }
 
     private val cue = Ball(0, 1.55f, 0.45f)
@@ -124,17 +148,18 @@ class GameViewModelTest {
     @Test
     fun aimingTurnsTheAimAndTheGuideShowsGhostPathsAndLegality() {
         table(GameMode.PASS_AND_PLAY, cue, pottable(11), Ball(2, 1.75f, 0.65f), p1Group = BallGroup.SOLID, p2Group = BallGroup.STRIPES)
-        vm.rotateAim(intoCorner)
+        aimToBall.g(11)
+        assertEquals(intoCorner, state.aimAngle, 1e-4f)
         val guide = state.aimGuide!!
         assertEquals(11, guide.targetBall)
         assertTrue(guide.foul)
         assertTrue(guide.ghostX < 1.75f && guide.targetPathX > 1.75f && guide.targetPathY < 0.25f)
 
-        vm.rotateAim(-intoCorner * 2)
+        rotateAimBy.g(-intoCorner * 2)
         assertEquals(2, state.aimGuide!!.targetBall)
         assertFalse(state.aimGuide!!.foul)
 
-        vm.rotateAim(-intoCorner * 2)
+        rotateAimBy.g(-intoCorner * 2)
         val rebound = state.aimGuide!!
         assertNull(rebound.targetBall)
         assertTrue(rebound.hitsCushion && rebound.reboundY < rebound.ghostY)
@@ -142,31 +167,75 @@ class GameViewModelTest {
 
     @Test
     fun spinIsStoredAsADirectionAndResets() {
-        vm.updateAim(Vector2(0.3f, -0.4f))
+        updateSpin.g(Vector2(0.3f, -0.4f))
         assertEquals(Vector2(0.6f, -0.8f), state.spin)
-        vm.resetSpin()
+        resetSpin.a()
         assertEquals(Vector2(0f, 0f), state.spin)
         assertTrue(state.aimGuide != null)
     }
 
     @Test
-    fun aShotMovesTheBallsWhichCollideReboundAndDrop() {
-        vm.resetGame(GameMode.SOLO)
+    fun aShotMovesTheBallsWhichCollideReboundAndDropWithTheirSounds() {
+        val sound = CueController(RuntimeEnvironment.getApplication())
+        val vm = GameViewModel(sound, 0)
         vm.executeShot(0.9f)
+        val state = vm._state
+        assertEquals(TurnPhase.SIMULATING, state.value.phase)
+        assertTrue(state.value.balls.first { it.isCueBall() }.vx > 4f)
+        assertTrue(state.value.flash != null)
+        settle(vm)
+        assertTrue(state.value.balls.all { it.vx == 0f && it.vy == 0f })
+        assertTrue(state.value.balls.count { it.x > 1.4f && !it.pocketed } < 15)
+        assertEquals(null, state.value.flash)
+        val played = shadowOf(sound.audioEffects)
+        assertTrue(played.wasResourcePlayed(R.raw.sfx_shot) && played.wasResourcePlayed(R.raw.sfx_ball_hit))
+        assertTrue(played.wasResourcePlayed(R.raw.sfx_rail_hit))
+    }
+
+    @Test
+    fun aNewGameDuringAShotKeepsTheFreshRack() {
+        vm.executeShot(1f)
+        Thread.sleep(100)
+        vm.resetGame(GameMode.PASS_AND_PLAY)
+        Thread.sleep(300)
+        assertEquals(GameViewModel.createGameState(GameMode.PASS_AND_PLAY), state)
+    }
+
+    @Test
+    fun onlineTheLockedSideReplaysThePeersShotAndMeasuresThePing() {
+        vm.pendingPlayer = PlayerSide.PLAYER_2
+        releaseShot.g(1f)
+        assertEquals(TurnPhase.AIMING, state.phase)
+        val handleNetMessage = screen("handleNetMessage", 11)
+        handleNetMessage.g("""{"t":"shot","a":0.1,"p":0.8,"sx":0,"sy":0,"cx":0.5,"cy":0.5}""")
         assertEquals(TurnPhase.SIMULATING, state.phase)
-        assertTrue(state.balls.first { it.isCueBall() }.vx > 4f)
-        assertTrue(state.flash != null)
-        val end = System.currentTimeMillis() + 30_000
-        while (state.phase == TurnPhase.SIMULATING && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertTrue(state.balls.all { it.vx == 0f && it.vy == 0f })
-        assertTrue(state.balls.count { it.x > 1.4f && !it.pocketed } < 15)
-        assertEquals(null, state.flash)
+        assertEquals(0.1f, state.aimAngle)
+        assertEquals(PlayerSide.PLAYER_2, vm.pendingPlayer)
+        handleNetMessage.g("""{"t":"pong","ts":${android.os.SystemClock.elapsedRealtime() - 40},"peerPing":55}""")
+        val ping = vm._aimState.value as model.GameState
+        assertEquals(listOf(40, 55), listOf(ping.ping, ping.peerPing))
+    }
+
+    @Test
+    fun musicFollowsTheSettings() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val sound = CueController(RuntimeEnvironment.getApplication())
+        sound.settings = AppPreferences(true, true, 0.4f, 0.8f, "carbon_gold", "santai")
+        sound.refresh()
+        assertEquals("santai", sound.musicTrack.trackId)
+        assertTrue(sound.music.isPlaying)
+        sound.settings = AppPreferences(false, true, 0.4f, 0.8f, "carbon_gold", "santai")
+        sound.refresh()
+        assertNull(sound.music)
     }
 
     @Test
     fun aWeakReleaseIsNoShot() {
-        vm.executeShot(0.03f)
+        updatePowerPreview.g(0.5f)
+        assertEquals(0.5f, state.power)
+        releaseShot.g(0.03f)
         assertEquals(TurnPhase.AIMING, state.phase)
+        assertEquals(0f, state.power)
         assertEquals(0, state.shotCount)
     }
 
@@ -178,11 +247,11 @@ class GameViewModelTest {
         val drag = BallDragHandler(2, vm, GameViewModel::class.java, "moveCueBallInHand", "moveCueBallInHand(FF)V", 0, 0, 0)
         drag.invoke(1.52f, 0.21f)
         assertFalse(state.placingCueBall)
-        vm.confirmCueBallPlacement()
+        confirmCueBallPlacement.a()
         assertEquals(TurnPhase.BALL_IN_HAND, state.phase)
         drag.invoke(0.4f, 0.6f)
         assertTrue(state.placingCueBall)
-        vm.confirmCueBallPlacement()
+        confirmCueBallPlacement.a()
         assertEquals(TurnPhase.AIMING, state.phase)
         assertEquals(0.4f, state.balls.first { it.isCueBall() }.x)
     }

@@ -1,6 +1,6 @@
 /* The host side of drawing (in Compose: the owner drawing its LayoutNodes): draws a composed node tree onto an android
  * Canvas. Every node is drawn at the host's size, as the stand-in does not measure: its draw modifiers in chain order
- * (drawWithCache, drawBehind/Canvas, graphicsLayer blocks), then its children. */
+ * (drawWithCache, drawBehind/Canvas, an Image's painter, graphicsLayer blocks), then its children. */
 package androidx.compose.ui.draw;
 
 import android.graphics.Bitmap;
@@ -45,6 +45,10 @@ public final class TreeDrawing {
             }
             if (element instanceof DrawBehindElement) {
                 ((DrawBehindElement) element).onDraw.g(scope(canvas, size, density, null));
+            } else if (element instanceof PainterElement) {
+                android.graphics.drawable.Drawable drawable = ((PainterElement) element).painter.drawable;
+                drawable.setBounds(0, 0, (int) x0.f_2.e(size), (int) x0.f_2.b(size));
+                drawable.draw(canvas);
             } else if (element instanceof BlockGraphicsLayerElement) {
                 y0.p0_2 layer = new y0.p0_2(size);
                 ((BlockGraphicsLayerElement) element).block.g(layer);
