@@ -12,6 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Continuation.intercepted() (kotlin.coroutines.intrinsics). */
+    public static kotlin.coroutines.Continuation A(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** IntSize(width, height): the two ints packed in one long, width in the high 32 bits. */
     public static long e(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

@@ -1,6 +1,7 @@
 /* Stand-in for androidx.activity.ComponentActivity under its short name: a LifecycleActivity that owns a ViewModelStore
  * (f = getViewModelStore), kept across configuration changes and cleared when the activity is destroyed for good, and
- * gives the default creation extras (e = getDefaultViewModelCreationExtras; the project's initializers read none). */
+ * gives the default creation extras (e = getDefaultViewModelCreationExtras; the project's initializers read none); system
+ * Back goes to the BackHandler of its composition. */
 package b;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -34,6 +35,20 @@ public abstract class k_2 extends activity.LifecycleActivity implements ViewMode
             viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    /** The OnBackPressedDispatcher: the BackHandler that the content's composition set takes system Back; else the
+     * activity handles it as usual. */
+    @Override
+    public void onBackPressed() {
+        android.view.ViewGroup content = findViewById(android.R.id.content);
+        for (int i = 0; content != null && i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof r1.v_2 && ((r1.v_2) content.getChildAt(i)).onBack != null) {
+                ((r1.v_2) content.getChildAt(i)).onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -73,9 +73,9 @@ public final class d_2 {
         static final FrameClock INSTANCE = new FrameClock();
 
         /** withFrameNanos: suspends until the next frame, then resumes with onFrame(frame time in nanoseconds). */
-        public Object k(Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+        public Object k(Function1 onFrame, Object continuation) {
             kotlinx.coroutines.CancellableContinuationImpl waiting = new kotlinx.coroutines.CancellableContinuationImpl(
-                    kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+                    kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation), 1);
             waiting.initCancellability();
             android.view.Choreographer.FrameCallback frame = frameTimeNanos -> waiting.resumeWith(onFrame.invoke(frameTimeNanos));
             android.view.Choreographer.getInstance().postFrameCallback(frame);

@@ -211,26 +211,6 @@ public class p_2 {
         setter.invoke(parentNode, value);
     }
 
-    /** Emits a node carrying modifier (materialized) and runs children inside it, as the stand-in layouts, Text, Icon and
-     * Image do; returns the node so the caller can set its text or description. */
-    public b0_2 emit(r0.o_2 modifier, Runnable children) {
-        S();
-        if (O) {
-            l(q1.g_2.b);
-        } else {
-            b0();
-        }
-        b0_2 node = parentNode;
-        node.modifier = r0.a_2.c(this, modifier == null ? r0.l_2.a : modifier);
-        node.text = null;
-        node.description = null;
-        if (children != null) {
-            children.run();
-        }
-        p(true);
-        return node;
-    }
-
     /** The node that is being composed (the innermost open node group). */
     public b0_2 currentNode() {
         return parentNode;
@@ -311,17 +291,6 @@ public class p_2 {
     /** currentCompositionLocalMap. */
     public n0.d_2 m() {
         return locals;
-    }
-
-    /** Runs content with local set to value (CompositionLocalProvider). */
-    public void provide(m1_2 local, Object value, Runnable content) {
-        n0.d_2 outer = locals;
-        locals = outer.put(local, value);
-        try {
-            content.run();
-        } finally {
-            locals = outer;
-        }
     }
 
     // ---- pass ----

@@ -12,9 +12,28 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
 
     abstract fun n(result: Any?): Any?
 
+    /** context, as d4.h_2 (c = get). */
+    val e: d4.h_2
+        get() = ContextBox(context)
+
     override fun invokeSuspend(result: Result<Any?>): Any? = n(result.value)
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         i(completion as Continuation<Any?>, value) as Continuation<Unit>
+}
+
+/** The real coroutine context seen through d4.h_2. */
+internal class ContextBox(private val context: kotlin.coroutines.CoroutineContext) : d4.h_2 {
+    override fun <E : kotlin.coroutines.CoroutineContext.Element> get(key: kotlin.coroutines.CoroutineContext.Key<E>): E? =
+        context[key]
+
+    override fun minusKey(key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext =
+        context.minusKey(key)
+
+    override fun <R> fold(initial: R, operation: (R, kotlin.coroutines.CoroutineContext.Element) -> R): R =
+        context.fold(initial, operation)
+
+    override fun plus(context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
+        this.context + context
 }

@@ -35,6 +35,11 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** awaitPointerEventScope(block) of a pointer input scope: runs the block with that scope as its receiver. */
+    public static Object l(k1.f0_2 pointer, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(pointer, continuation);
+    }
+
     /** BackHandler(enabled, onBack): while enabled, system Back runs onBack (the host keeps it for this pass). */
     public static void a(boolean enabled, k4.a_2 onBack, f0.p_2 composer, int changed) {
         if (enabled) {

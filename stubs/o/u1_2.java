@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class u1_2 {
+    /** NoPressGesture, the default onPress. */
+    public static final h0_2 a = new h0_2();
+
     private u1_2() {
     }
 

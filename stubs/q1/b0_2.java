@@ -39,20 +39,4 @@ public class b0_2 {
         }
         return out;
     }
-
-    /** The texts of this node and the nodes below it, in order. */
-    public String texts() {
-        StringBuilder out = new StringBuilder();
-        for (b0_2 node : all()) {
-            if (node.text != null) {
-                out.append(out.length() == 0 ? "" : " ").append(node.text);
-            }
-        }
-        return out.toString();
-    }
-
-    void add(b0_2 child) {
-        child.parent = this;
-        children.add(child);
-    }
 }

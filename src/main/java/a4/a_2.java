@@ -1,11 +1,12 @@
 /*
  * One-argument callbacks of the game, chosen by kind: kind 3 is the GameViewModel initializer
  * (builds the view model around the CueController), kind 4 sends a text message through the
- * duel's WebSocketClient, kind 5 draws the cached table bitmap.
+ * duel's WebSocketClient, any other kind (5) draws the cached table bitmap.
  */
 package a4;
 
 import app.billiards.GameViewModel;
+import app.duel.ui.WebSocketClient;
 import controller.CueController;
 
 public final class a_2 implements k4.c_2 {
@@ -22,13 +23,12 @@ public final class a_2 implements k4.c_2 {
         switch (kind) {
             case 3:
                 return new GameViewModel((CueController) target, 0);
-            case 5:
-                // The cached table bitmap at its own size from the top left corner (all drawImage defaults).
-                a1.f_2.E((a1.f_2) value, (y0.g_2) target, 0L, 0L, 0L, 0f, null, 0, 1022);
+            case 4:
+                ((WebSocketClient) target).send((String) value);
                 return z3.k_2.a;
             default:
-                // The cached bitmap at its own size in the top-left corner of the draw scope.
-                a1.f_2.E((a1.f_2) value, (y0.g_2) target, 0L, 0L, 0L, 0.0f, null, 0, 250);
+                // The cached table bitmap at its own size from the top left corner (all drawImage defaults).
+                a1.f_2.E((a1.f_2) value, (y0.g_2) target, 0L, 0L, 0L, 0f, null, 0, 1022);
                 return z3.k_2.a;
         }
     }

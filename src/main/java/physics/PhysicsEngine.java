@@ -28,8 +28,6 @@ public final class PhysicsEngine {
   private static final float STOP_SPEED = 0.004f;
   private static final float TWO_PI = (float) (2.0 * Math.PI);
 
-  private final Integer[] firstHitBox = new Integer[1];
-
   /**
    * Advances the balls by dt seconds, in sub-steps short enough that no ball moves more than
    * 40% of its radius at once. firstHit is the id of the first ball the cue ball touched so far
@@ -48,7 +46,7 @@ public final class PhysicsEngine {
     ArrayList<Pair<Ball, PocketDef>> pocketed = new ArrayList<>();
     float[] impacts = new float[2];
     int cushionHits = 0;
-    firstHitBox[0] = firstHit;
+    Integer[] firstHitBox = {firstHit};
     if (dt > 0f) {
       int subSteps = Math.min(24, Math.max(1, (int) Math.ceil(maxSpeed * dt / (BALL_RADIUS * 0.4f))));
       float h = dt / subSteps;
@@ -60,7 +58,7 @@ public final class PhysicsEngine {
         }
         for (int i = 0; i < n; i++) {
           for (int j = i + 1; j < n; j++) {
-            collide(bodies[i], bodies[j], impacts);
+            collide(bodies[i], bodies[j], impacts, firstHitBox);
           }
         }
         for (Body body : bodies) {
@@ -125,7 +123,7 @@ public final class PhysicsEngine {
   }
 
   /** Equal-mass collision of two balls that touch and approach each other, along the line of centres. */
-  private void collide(Body a, Body b, float[] impacts) {
+  private static void collide(Body a, Body b, float[] impacts, Integer[] firstHitBox) {
     if (a.pocketed || b.pocketed) {
       return;
     }

@@ -138,10 +138,13 @@ class GameLoop(
             // block below has replaced it with a real fixed step.
             var step = physics.step(balls, 0f, firstHit)
             var steps = 0
+            // Balls pocketed in any of this frame's steps, not only in the last one.
+            val framePocketed = ArrayList(step.newlyPocketed)
             // Leftover time stays in the accumulator for the next frame. The loop stops early as
             // soon as a step reports that nothing is moving.
             while (accumulator >= FIXED_STEP && steps < 3) {
                 step = physics.step(balls, FIXED_STEP, firstHit)
+                framePocketed += step.newlyPocketed
                 balls = step.balls
                 firstHit = step.firstContactBallId
                 accumulator -= FIXED_STEP
@@ -207,7 +210,7 @@ class GameLoop(
                     sound?.setRolling(0f)
                 }
 
-                for ((ball, pocket) in step.newlyPocketed) {
+                for ((ball, pocket) in framePocketed) {
                     // pocketedIds stops a ball from being animated twice and keeps the order in
                     // which balls dropped for ShotResult.
                     if (!pocketedIds.contains(ball.id)) {

@@ -351,7 +351,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                     label = 1
                     // A new m.w0_2 block is built on each run from the state's mutex field n, the
                     // captured g0_2 and the state's l2_2 source.
-                    if (u4.w_2.c(m.w0_2(2, mutex, priority, source, null), this) === suspended) {
+                    if (u4.c(m.w0_2(2, mutex, priority, source, null), this) === suspended) {
                         return suspended
                     }
                 }
@@ -421,7 +421,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                     val pressScope = o.q0_2(pointer)
                     // The next lines reduce any non-suspended result to outcome. outcome becomes
                     // the marker only when u4.w_2.c actually suspended.
-                    var awaited = u4.w_2.c(f0_2(pointer, pressHandler, tapCallback, pressScope, null), this)
+                    var awaited = u4.c(o.t_2(pointer, pressHandler, tapCallback, pressScope, null), this)
                     if (awaited !== suspended) {
                         awaited = outcome
                     }
@@ -501,7 +501,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                     val dragCallback = c0.w_2(4, tracker, state)
                     val gesture = o.a0(state, pointer, startCallback, stopCallback, startCheck, cancelCheck, dragCallback, null)
                     label = 1
-                    if (u4.w_2.c(gesture, this) === suspended) {
+                    if (u4.c(gesture, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -563,7 +563,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                 while (true) {
                     // The loop ends with the default outcome as soon as u4.w_2.m reports that the
                     // scope is no longer active.
-                    if (!u4.w_2.m(scope)) {
+                    if (!u4.m(scope)) {
                         return outcome
                     }
                     val frameCallback = p2.b_2.g
@@ -601,7 +601,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                     o0.b_2.S(result)
                     // Send a ping every two seconds while the scope is active.
                     do {
-                        if (!u4.w_2.m(scope)) {
+                        if (!u4.m(scope)) {
                             return outcome
                         }
                         // If the connection field k is null, no message is sent for that round,
@@ -617,7 +617,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                         }
                         receiver = scope
                         label = 1
-                    } while (u4.w_2.d(2000L, this) !== suspended)
+                    } while (u4.d(2000L, this) !== suspended)
                     return suspended
                 }
                 a4.k_2.n("call to 'resume' before 'invoke' with coroutine")
@@ -642,7 +642,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                         if (node.d.p_3) {
                             // Looks for an r.a_2 through p1.d_2.q with key r.g_2.s. If that lookup
                             // yields null, a new r.h_2 for the node is used instead.
-                            effect = p1.d_2.q(node, r.g_2.s) as r.a_2?
+                            effect = p1.q(node, r.g_2.s) as r.a_2?
                             if (effect == null) {
                                 effect = r.h_2(node)
                             }
@@ -650,7 +650,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                         if (effect != null) {
                             // Coordinates from p1.d_2.L for the node and the captured rect are
                             // handed to effect.i0, which may suspend.
-                            val coordinates = p1.d_2.L(node)
+                            val coordinates = p1.L(node)
                             val rect = captured as m.i_2
                             label = 1
                             if (effect.i0(coordinates, rect, this) === suspended) {
@@ -717,7 +717,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                     o0.b_2.S(result)
                     try {
                         label = 1
-                        val awaited = x4.s_2.f(recomposer.r, r1_2(2, null, 0), this)
+                        val awaited = x4.f(recomposer.r, r1_2(2, null, 0), this)
                         if ((if (awaited !== suspended) outcome else awaited) === suspended) {
                             return suspended
                         }
@@ -892,7 +892,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                                 o0.b_2.S(result)
                                 cursor.b.i(0.0f)
                                 label = 3
-                                if (u4.w_2.d(500L, this) === suspended) {
+                                if (u4.d(500L, this) === suspended) {
                                     return suspended
                                 }
                             } catch (failure: Throwable) {
@@ -923,12 +923,12 @@ class c0_2 : f4.i_2, k4.e_2 {
                     do {
                         cursor.b.i(1.0f)
                         label = 2
-                        if (u4.w_2.d(500L, this) === suspended) {
+                        if (u4.d(500L, this) === suspended) {
                             return suspended
                         }
                         cursor.b.i(0.0f)
                         label = 3
-                    } while (u4.w_2.d(500L, this) !== suspended)
+                    } while (u4.d(500L, this) !== suspended)
                     return suspended
                 } catch (failure: Throwable) {
                     cursor.b.i(0.0f)
@@ -996,7 +996,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                     val pointer = receiver as k1.f0_2
                     val state = captured as u.v0_2
                     label = 1
-                    val awaited = u4.w_2.c(u.q0_2(pointer, state, null), this)
+                    val awaited = u4.c(u.q0_2(pointer, state, null), this)
                     if ((if (awaited !== suspended) outcome else awaited) === suspended) {
                         outcome = suspended
                     }
