@@ -10,6 +10,21 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** CoroutineContext.Element.get(key), as kotlin's own (the element itself when the key is its own). */
+    public static d4.f_2 w(d4.f_2 element, d4.g_2 key) {
+        return (d4.f_2) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey(key), as kotlin's own. */
+    public static d4.h_2 J(d4.f_2 element, d4.g_2 key) {
+        return new f4.ContextBox(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    /** CoroutineContext.Element.plus(context), as kotlin's own. */
+    public static d4.h_2 R(d4.f_2 element, d4.h_2 context) {
+        return new f4.ContextBox(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
     /** CoroutineContext.plus: context + other, as kotlin's own. */
     public static kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);

@@ -112,6 +112,17 @@ public class v_2 extends FrameLayout {
         listeners.f = 0;
     }
 
+    /** The long-screenshot search (API 31+): the scrollable node that app.scroll.ScrollCaptureHelper picks from this
+     * host's nodes, handed on as a ScrollCaptureTarget. */
+    private final app.scroll.ScrollCaptureHelper scrollCapture = android.os.Build.VERSION.SDK_INT >= 31 ? new app.scroll.ScrollCaptureHelper() : null;
+
+    @Override
+    public void onScrollCaptureSearch(android.graphics.Rect localVisibleRect, android.graphics.Point windowOffset, java.util.function.Consumer<android.view.ScrollCaptureTarget> targets) {
+        if (scrollCapture != null) {
+            scrollCapture.scrollCapture(this, new x1.l_2(this), new f4.ContextBox(coroutineContext()), targets);
+        }
+    }
+
     /** The focus owner of this host. */
     public w0.g_2 getFocusOwner() {
         return focusOwner;

@@ -16,8 +16,8 @@ public final class CandidateMetric extends j_2 implements k4.c_2 {
    public final int kind;
 
    public CandidateMetric(int arity, int kind) {
-      this.kind = kind;
       super(arity);
+      this.kind = kind;
    }
 
    @Override

@@ -13,8 +13,8 @@ public final class ResumableAnimation extends f4.c_2 {
    public q_2 scope;
 
    public ResumableAnimation(q_2 stateMachine, f4.c_2 scope) {
-      this.stateMachine = stateMachine;
       super(scope);
+      this.stateMachine = stateMachine;
    }
 
    @Override

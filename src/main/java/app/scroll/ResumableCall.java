@@ -18,8 +18,8 @@ public final class ResumableCall extends f4.c_2 {
    public final CaptureCallback stateMachine;
 
    public ResumableCall(CaptureCallback stateMachine, f4.c_2 scope) {
-      this.stateMachine = stateMachine;
       super(scope);
+      this.stateMachine = stateMachine;
    }
 
    @Override
@@ -27,6 +27,6 @@ public final class ResumableCall extends f4.c_2 {
       this.input = input;
       // High bit marks the call as resumed
       this.flags |= Integer.MIN_VALUE;
-      return CaptureCallback.requestCapture(this.stateMachine, (i_2)null, (CaptureCallback)null, this);
+      return CaptureCallback.requestCapture(this.stateMachine, (i_2)null, (android.view.ScrollCaptureSession)null, this);
    }
 }

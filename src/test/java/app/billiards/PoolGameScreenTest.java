@@ -220,7 +220,7 @@ public class PoolGameScreenTest {
         tap("Pass & Play");
         enter(TurnPhase.GAME_OVER, PlayerSide.PLAYER_2);
         assertNotNull(node("victory_video_skip"));
-        assertTrue(host.getChildAt(0) instanceof VideoView);
+        assertTrue(((app.viewinterop.LayoutNodeBuilder) host.getChildAt(0)).typedView instanceof VideoView);
         tap("victory_video_skip");
         assertNull(host.findByTag("victory_video_skip"));
         assertNotNull(node("Pemain 2 Menang!"));
