@@ -11,7 +11,7 @@ public final class h1_2 {
             n0.a_2 leadingIcon, n0.a_2 trailingIcon, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object keyboardOptions, f0.p_2 composer, int changed, int mask) {
         r0.o_2 field = (modifier == null ? r0.l_2.a : modifier)
-                .d(new androidx.compose.foundation.text.CoreTextFieldElement(value, onValueChange, (mask & 8) != 0 || enabled));
+                .d(new androidx.compose.foundation.text.CoreTextFieldElement(value, onValueChange, (mask & 8) != 0 || enabled, singleLine));
         q.p_2.node(composer, field, q.t_2.a(q.k_2.c, r0.b_2.o, composer, 0), () -> {
             if (label != null) {
                 label.f(composer, 0);

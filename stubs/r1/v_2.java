@@ -57,6 +57,8 @@ public class v_2 extends FrameLayout {
 
     public v_2(Context context) {
         super(context);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
         autofill = android.os.Build.VERSION.SDK_INT >= 26 ? new autofill.AutofillHelper(this, new autofill.AutofillCallbacks()) : null;
     }
 
@@ -199,9 +201,15 @@ public class v_2 extends FrameLayout {
         return null;
     }
 
-    /** Taps the node: calls the click handler on it or on the nearest node above it that takes clicks. */
+    /** Taps the node: focuses the text field it belongs to, or calls the click handler on it or on the nearest node
+     * above it that takes clicks. */
     public void tap(b0_2 node) {
         for (b0_2 at = node; at != null; at = at.parent) {
+            androidx.compose.foundation.text.CoreTextFieldElement field = at.find(androidx.compose.foundation.text.CoreTextFieldElement.class);
+            if (field != null) {
+                focus(field);
+                return;
+            }
             ClickableElement click = at.find(ClickableElement.class);
             if (click != null && click.enabled) {
                 click.onClick.invoke();
@@ -209,6 +217,67 @@ public class v_2 extends FrameLayout {
             }
         }
         throw new IllegalStateException("no node takes clicks at " + describe(node));
+    }
+
+    /** The focused text field's onValueChange (it keeps its identity between passes), its value with the selection,
+     * and the blinking cursor (alpha in b). */
+    private k4.c_2 focusedField;
+    private f2.y_2 focusedValue;
+    public final w.i_2 cursor = new w.i_2();
+
+    /** Focuses a text field: the host takes Android focus for its keys, and the cursor starts blinking (LobbyJob v1). */
+    private void focus(androidx.compose.foundation.text.CoreTextFieldElement field) {
+        focusedField = field.onValueChange;
+        focusedValue = new f2.y_2(field.value, z1.i0_2.of(field.value.length(), field.value.length()));
+        requestFocus();
+        new app.duel.ui.LobbyJob(cursor, null).f(u4.w_2.a(coroutineContext()), null);
+    }
+
+    /** A key goes to the focused text field through its key input (ComposeCallbackDispatcher kind 10). */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        androidx.compose.foundation.text.CoreTextFieldElement field = null;
+        for (b0_2 node : root.all()) {
+            androidx.compose.foundation.text.CoreTextFieldElement at = node.find(androidx.compose.foundation.text.CoreTextFieldElement.class);
+            if (at != null && at.onValueChange == focusedField) {
+                field = at;
+            }
+        }
+        if (field == null) {
+            return super.dispatchKeyEvent(event) || event.getAction() == android.view.KeyEvent.ACTION_DOWN
+                    && event.getKeyCode() == android.view.KeyEvent.KEYCODE_TAB && moveFocus(event.isShiftPressed() ? 2 : 1);
+        }
+        if (!field.value.equals(focusedValue.a)) {
+            focusedValue = new f2.y_2(field.value, z1.i0_2.of(field.value.length(), field.value.length()));
+        }
+        String shown = field.value;
+        u.a1_2 input = new u.a1_2(focusedValue, field.enabled, field.singleLine, null, new k4.c_2() {
+            @Override
+            public Object g(Object value) {
+                focusedValue = (f2.y_2) value;
+                if (!focusedValue.a.equals(shown)) {
+                    focusedField.g(focusedValue.a);
+                }
+                return z3.k_2.a;
+            }
+        });
+        return (Boolean) new app.viewinterop.ComposeCallbackDispatcher(1, input, u.a1_2.class, "process",
+                "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 10).g(new i1.b_2(event));
+    }
+
+    /** Moves focus (a FocusDirection value) into the embedded Android view of the composition, or out of it when it
+     * holds focus, through its focus node (ComposeCallbackDispatcher kinds 0 and 1); false when there is none. */
+    public boolean moveFocus(int direction) {
+        for (b0_2 node : root.all()) {
+            if (node instanceof app.viewinterop.LayoutNodeBuilder.Node) {
+                app.viewinterop.LayoutNodeBuilder holder = ((app.viewinterop.LayoutNodeBuilder.Node) node).holder;
+                int kind = holder.hasFocus() ? 1 : 0;
+                new app.viewinterop.ComposeCallbackDispatcher(1, holder.focusNode, app.viewinterop.FocusAwareHost.class,
+                        kind == 0 ? "onEnter" : "onExit", "", 0, 0, kind).g(new w0.b_2(direction));
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Taps the node at (x, y), in pixels, through its pointerInput blocks (detectTapGestures). */

@@ -25,6 +25,8 @@ public final class LayoutNodeBuilder extends FrameLayout {
     public final View typedView;
     public final r1.v_2 owner;
     private final Node layoutNode;
+    /** The focus node through which focus moves into and out of the holder (ComposeCallbackDispatcher kinds 0, 1). */
+    public final FocusAwareHost focusNode = new FocusAwareHost(this);
     private k4.c_2 releaseBlock;
     /** Kept for the view; the stand-in measures nothing with them. */
     public l2.b_2 density;
@@ -38,6 +40,7 @@ public final class LayoutNodeBuilder extends FrameLayout {
         addView(typedView);
         this.layoutNode = new Node(this);
         layoutNode.keyHash = compositeKeyHash;
+        focusNode.owner = owner;
     }
 
     public b0_2 getLayoutNode() {

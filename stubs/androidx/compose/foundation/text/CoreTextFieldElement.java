@@ -6,10 +6,12 @@ public final class CoreTextFieldElement implements r0.o_2 {
     public final String value;
     public final k4.c_2 onValueChange;
     public final boolean enabled;
+    public final boolean singleLine;
 
-    public CoreTextFieldElement(String value, k4.c_2 onValueChange, boolean enabled) {
+    public CoreTextFieldElement(String value, k4.c_2 onValueChange, boolean enabled, boolean singleLine) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
+        this.singleLine = singleLine;
     }
 }
