@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.ui.platform.AndroidComposeView (with ComposeView's setContent): the view that runs the
  * root composition, composes again on the main looper after a state object is written, gives its size to code that
- * needs one, prints the node tree and delivers taps to the nodes. */
+ * needs one, prints the node tree, delivers taps to the nodes and keys to the focused text field or embedded view. */
 package r1;
 
 import android.content.Context;
