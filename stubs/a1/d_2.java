@@ -5,11 +5,9 @@
 package a1;
 
 public final class d_2 {
-    public final int tag;
     public final Object e;
 
     public d_2(int tag, Object e) {
-        this.tag = tag;
         this.e = e;
     }
 

@@ -3,12 +3,7 @@
 package b1;
 
 public final class a_2 implements k4.c_2 {
-    public final int kind;
-    public final Object owner;
-
     public a_2(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

@@ -4,12 +4,10 @@ package c0;
 
 public final class g1_2 implements k4.c_2 {
     public final int kind;
-    public final Object first;
     public final Object second;
 
     public g1_2(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = first;
         this.second = second;
     }
 

@@ -1,11 +1,18 @@
-/* Stand-in for the material3 Slider's onPress suspend lambda (c0_2 variant 3): it holds the slider state; the stand-in
- * pointer input keeps it as the onPress handler. */
+/* Stand-in for the material3 Slider's onPress suspend lambda (c0_2 variant 3): (PressGestureScope, Offset) -> state.onPress
+ * at the pointer, with the track width from the pointer input scope. */
 package c0;
 
-public final class j2_2 {
+public final class j2_2 implements k4.f_2 {
     public final m2_2 state;
 
     public j2_2(m2_2 state, kotlin.coroutines.Continuation continuation) {
         this.state = state;
+    }
+
+    @Override
+    public Object c(Object pressScope, Object offset, Object continuation) {
+        state.measure(((o.q0_2) pressScope).pointer);
+        state.onPress(x0.c_2.d(((x0.c_2) offset).a));
+        return z3.k_2.a;
     }
 }

@@ -54,12 +54,7 @@ public final class m1_2 {
 
     /** SwitchColors: the thumb and checked-track colours. */
     public static final class SwitchColors {
-        public final long checkedThumbColor;
-        public final long checkedTrackColor;
-
         public SwitchColors(long checkedThumbColor, long checkedTrackColor) {
-            this.checkedThumbColor = checkedThumbColor;
-            this.checkedTrackColor = checkedTrackColor;
         }
     }
 

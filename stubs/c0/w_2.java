@@ -2,14 +2,7 @@
 package c0;
 
 public final class w_2 implements k4.e_2 {
-    public final int kind;
-    public final Object tracker;
-    public final Object state;
-
     public w_2(int kind, Object tracker, Object state) {
-        this.kind = kind;
-        this.tracker = tracker;
-        this.state = state;
     }
 
     @Override

@@ -6,12 +6,7 @@ public final class y1_2 {
 
     /** Stand-in for androidx.compose.material3.SliderColors. */
     public static final class Colors {
-        public final long thumbColor;
-        public final long activeTrackColor;
-
         Colors(long thumbColor, long activeTrackColor) {
-            this.thumbColor = thumbColor;
-            this.activeTrackColor = activeTrackColor;
         }
     }
 

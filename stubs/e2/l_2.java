@@ -1,10 +1,7 @@
-/* Stand-in for androidx.compose.ui.text.font.FontFamily, made as FontFamily(Font(resId)): keeps the font resource. */
+/* Stand-in for androidx.compose.ui.text.font.FontFamily, made as FontFamily(Font(resId)). */
 package e2;
 
 public final class l_2 {
-    public final int fontRes;
-
     public l_2(int fontRes) {
-        this.fontRes = fontRes;
     }
 }

@@ -2,10 +2,7 @@
 package f0;
 
 public final class w0_2 implements k4.c_2 {
-    public final Object key;
-
     public w0_2(Object key, int kind) {
-        this.key = key;
     }
 
     @Override

@@ -3,11 +3,9 @@ package f2;
 
 public final class a_2 {
     public final String text;
-    public final int newCursorPosition;
 
     public a_2(String text, int newCursorPosition) {
         this.text = text;
-        this.newCursorPosition = newCursorPosition;
     }
 
     /** The value after the command: text in place of the selection, the cursor after it. */

@@ -2,14 +2,7 @@
 package i2;
 
 public final class b_2 implements k4.c_2 {
-    public final int kind;
-    public final Object state;
-    public final Object tracker;
-
     public b_2(int kind, Object state, Object tracker) {
-        this.kind = kind;
-        this.state = state;
-        this.tracker = tracker;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package k;
 
 public final class d0_2 {
-    public final long transformOrigin;
-    public final l.n0_2 spec;
-
     public d0_2(long transformOrigin, l.n0_2 spec) {
-        this.transformOrigin = transformOrigin;
-        this.spec = spec;
     }
 }

@@ -2,9 +2,6 @@
 package k;
 
 public final class z {
-    public final l.n0_2 spec;
-
     public z(l.n0_2 spec) {
-        this.spec = spec;
     }
 }

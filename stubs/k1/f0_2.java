@@ -8,10 +8,9 @@ public final class f0_2 {
     /** detectTapGestures: onPress (suspend, may be null) and onTap (Offset) -> Unit. */
     public Object onPress;
     public kotlin.jvm.functions.Function1 onTap;
-    /** detectDragGestures: onDragStart (Offset), onDragEnd, onDragCancel, onDrag (change, dragAmount). */
+    /** detectDragGestures: onDragStart (Offset), onDragEnd, onDrag (change, dragAmount). */
     public kotlin.jvm.functions.Function1 onDragStart;
     public kotlin.jvm.functions.Function0 onDragEnd;
-    public kotlin.jvm.functions.Function0 onDragCancel;
     public kotlin.jvm.functions.Function2 onDrag;
 
     public f0_2(int width, int height) {

@@ -2,9 +2,6 @@
 package k2;
 
 public final class i_2 {
-    public final int value;
-
     public i_2(int value) {
-        this.value = value;
     }
 }

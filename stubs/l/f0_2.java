@@ -3,10 +3,8 @@
 package l;
 
 public final class f0_2 {
-    public final String label;
     public final long startMillis = android.os.SystemClock.uptimeMillis();
 
     public f0_2(String label) {
-        this.label = label;
     }
 }

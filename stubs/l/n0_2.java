@@ -2,13 +2,6 @@
 package l;
 
 public final class n0_2 {
-    public final float dampingRatio;
-    public final float stiffness;
-    public final Object visibilityThreshold;
-
     public n0_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
     }
 }

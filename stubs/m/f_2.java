@@ -1,14 +1,8 @@
-/* Stand-in for a merged pointer-event suspend lambda under its short name (c0_2 variants 8, 9): (scope, continuation);
- * holds its handler. */
+/* Stand-in for a merged pointer-event suspend lambda under its short name (c0_2 variants 8, 9): (scope, continuation). */
 package m;
 
 public final class f_2 implements k4.e_2 {
-    public final Object handler;
-    public final int kind;
-
     public f_2(Object handler, kotlin.coroutines.Continuation continuation, int kind) {
-        this.handler = handler;
-        this.kind = kind;
     }
 
     @Override

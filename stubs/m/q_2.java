@@ -1,10 +1,7 @@
-/* Stand-in for the clickable's onPress suspend lambda under its short name (c0_2 variant 7): holds its node. */
+/* Stand-in for the clickable's onPress suspend lambda under its short name (c0_2 variant 7). */
 package m;
 
 public final class q_2 {
-    public final r_2 node;
-
     public q_2(r_2 node, kotlin.coroutines.Continuation continuation) {
-        this.node = node;
     }
 }

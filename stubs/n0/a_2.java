@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class a_2 implements k4.e_2 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public a_2(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

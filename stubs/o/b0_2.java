@@ -3,12 +3,7 @@
 package o;
 
 public final class b0_2 implements k4.c_2 {
-    public final g0_2 node;
-    public final int kind;
-
     public b0_2(g0_2 node, int kind) {
-        this.node = node;
-        this.kind = kind;
     }
 
     @Override

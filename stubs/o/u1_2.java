@@ -25,7 +25,6 @@ public final class u1_2 {
             Function2 onDrag, Continuation continuation, int mask) {
         scope.onDragStart = onDragStart;
         scope.onDragEnd = onDragEnd;
-        scope.onDragCancel = onDragCancel;
         scope.onDrag = onDrag;
         return z3.k_2.a;
     }

@@ -6,11 +6,9 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public final class b_2 implements k4.c_2 {
     public final Object a;
-    public final int kind;
 
     public b_2(Object block, int kind) {
         this.a = block;
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,7 @@ package properties;
 public final class KeyDefs {
     /** Stand-in for SemanticsPropertyKey: a semantics property, known by its name. */
     public static final class Key {
-        public final String name;
-
         public Key(String name) {
-            this.name = name;
         }
     }
 

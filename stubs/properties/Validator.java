@@ -3,9 +3,6 @@
 package properties;
 
 public final class Validator {
-    public final int value;
-
     public Validator(int value) {
-        this.value = value;
     }
 }

@@ -3,17 +3,10 @@
 package q;
 
 public final class f_2 implements d_2 {
-    public final String name;
-    public final float space;
-    public final j_2 alignment;
-
     public f_2(float space, boolean rtlMirror, j_2 alignment) {
         this("spacedBy", space, alignment);
     }
 
     f_2(String name, float space, j_2 alignment) {
-        this.name = name;
-        this.space = space;
-        this.alignment = alignment;
     }
 }

@@ -2,11 +2,6 @@
 package q;
 
 public final class n0_2 implements o1.f0_2 {
-    public final h_2 arrangement;
-    public final r0.f_2 alignment;
-
     public n0_2(h_2 arrangement, r0.f_2 alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -11,12 +11,7 @@ public final class p_2 {
 
     /** BoxMeasurePolicy: a Box with its content alignment. */
     public static final class BoxPolicy implements o1.f0_2 {
-        public final r0.g_2 alignment;
-        public final boolean propagateMinConstraints;
-
         BoxPolicy(r0.g_2 alignment, boolean propagateMinConstraints) {
-            this.alignment = alignment;
-            this.propagateMinConstraints = propagateMinConstraints;
         }
     }
 

@@ -3,11 +3,6 @@
 package q;
 
 public final class v_2 implements o1.f0_2 {
-    public final g_2 arrangement;
-    public final r0.e_2 alignment;
-
     public v_2(g_2 arrangement, r0.e_2 alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -3,11 +3,9 @@
 package q1;
 
 public final class x0_2 {
-    public final b0_2 node;
     public final r1.v_2 host;
 
     public x0_2(b0_2 node, r1.v_2 host) {
-        this.node = node;
         this.host = host;
     }
 

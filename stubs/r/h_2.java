@@ -3,10 +3,7 @@
 package r;
 
 public final class h_2 implements a_2 {
-    public final g_2 node;
-
     public h_2(g_2 node) {
-        this.node = node;
     }
 
     @Override

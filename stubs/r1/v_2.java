@@ -280,9 +280,12 @@ public class v_2 extends FrameLayout {
         return false;
     }
 
-    /** Taps the node at (x, y), in pixels, through its pointerInput blocks (detectTapGestures). */
+    /** Taps the node at (x, y), in pixels, through its pointerInput blocks (detectTapGestures): the press, then the tap. */
     public void tapAt(b0_2 node, float x, float y) {
         for (k1.f0_2 scope : pointerScopes(node)) {
+            if (scope.onPress instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) scope.onPress).invoke(new o.q0_2(scope), new x0.c_2(o0.b_2.d(x, y)), null);
+            }
             if (scope.onTap != null) {
                 scope.onTap.invoke(new x0.c_2(o0.b_2.d(x, y)));
             }

@@ -3,10 +3,7 @@
 package s4;
 
 public final class j_2 implements k4.c_2 {
-    public final int kind;
-
     public j_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,16 +3,12 @@
 package setting;
 
 public abstract class BaseSetting {
-    public final host.SettingHost interactionSource;
     public final boolean enabled;
-    public final properties.Validator role;
     public final k4.a_2 onClick;
 
     public BaseSetting(host.SettingHost interactionSource, Object indication, boolean enabled, String onClickLabel, properties.Validator role,
             k4.a_2 onClick) {
-        this.interactionSource = interactionSource;
         this.enabled = enabled;
-        this.role = role;
         this.onClick = onClick;
     }
 

@@ -3,15 +3,10 @@
 package t;
 
 public final class c_2 {
-    public final float value;
-    public final boolean percent;
-
     public c_2(int percent) {
         this(percent, true);
     }
 
     c_2(float value, boolean percent) {
-        this.value = value;
-        this.percent = percent;
     }
 }

@@ -2,10 +2,7 @@
 package u;
 
 public final class k_2 implements k4.c_2 {
-    public final y.c0_2 state;
-
     public k_2(y.c0_2 state, int kind) {
-        this.state = state;
     }
 
     @Override

@@ -2,12 +2,7 @@
 package u;
 
 public final class q0_2 implements k4.e_2 {
-    public final k1.f0_2 pointer;
-    public final v0_2 state;
-
     public q0_2(k1.f0_2 pointer, v0_2 state, kotlin.coroutines.Continuation continuation) {
-        this.pointer = pointer;
-        this.state = state;
     }
 
     @Override

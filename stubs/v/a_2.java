@@ -2,10 +2,7 @@
 package v;
 
 public final class a_2 implements k4.e_2 {
-    public final b_2 node;
-
     public a_2(b_2 node, kotlin.coroutines.Continuation continuation) {
-        this.node = node;
     }
 
     @Override

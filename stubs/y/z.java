@@ -3,18 +3,10 @@
 package y;
 
 public final class z {
-    public final f2.y_2 value;
-    public final Object offsetMapping;
-    public final Object layoutResult;
-    public final h0_2 state;
     public String g;
     public long f;
 
     public z(f2.y_2 value, Object offsetMapping, Object layoutResult, h0_2 state) {
-        this.value = value;
-        this.offsetMapping = offsetMapping;
-        this.layoutResult = layoutResult;
-        this.state = state;
         this.g = value.a;
         this.f = value.b_3;
     }

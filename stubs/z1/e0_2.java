@@ -5,7 +5,6 @@ package z1;
 public final class e0_2 {
     public final f_2 text;
     public final j0_2 style;
-    public final java.util.List placeholders;
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
@@ -18,7 +17,6 @@ public final class e0_2 {
             l2.k_2 layoutDirection, e2.h_2 fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
-        this.placeholders = placeholders;
         this.maxLines = maxLines;
         this.softWrap = softWrap;
         this.overflow = overflow;

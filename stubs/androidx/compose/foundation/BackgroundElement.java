@@ -3,13 +3,6 @@
 package androidx.compose.foundation;
 
 public final class BackgroundElement implements r0.o_2 {
-    public final long color;
-    public final Object brush;
-    public final Object shape;
-
     public BackgroundElement(long color, Object brush, Object shape) {
-        this.color = color;
-        this.brush = brush;
-        this.shape = shape;
     }
 }

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ClickableElement implements r0.o_2 {
     public final boolean enabled;
-    public final String onClickLabel;
     public final Function0 onClick;
 
     public ClickableElement(boolean enabled, String onClickLabel, Function0 onClick) {
         this.enabled = enabled;
-        this.onClickLabel = onClickLabel;
         this.onClick = onClick;
     }
 }

@@ -3,12 +3,10 @@ package androidx.compose.foundation;
 
 public final class ScrollingLayoutElement implements r0.o_2 {
     public final m.l1_2 scrollState;
-    public final boolean isReversed;
     public final boolean isVertical;
 
     public ScrollingLayoutElement(m.l1_2 scrollState, boolean isReversed, boolean isVertical) {
         this.scrollState = scrollState;
-        this.isReversed = isReversed;
         this.isVertical = isVertical;
     }
 }

@@ -2,9 +2,6 @@
 package androidx.compose.ui;
 
 public final class ZIndexElement implements r0.o_2 {
-    public final float zIndex;
-
     public ZIndexElement() {
-        this.zIndex = 0f;
     }
 }

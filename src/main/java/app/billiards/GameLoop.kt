@@ -138,13 +138,19 @@ class GameLoop(
             // block below has replaced it with a real fixed step.
             var step = physics.step(balls, 0f, firstHit)
             var steps = 0
-            // Balls pocketed in any of this frame's steps, not only in the last one.
+            // Balls pocketed, impacts and cushion hits of any of this frame's steps, not only of the last one.
             val framePocketed = ArrayList(step.newlyPocketed)
+            var frameBallImpact = 0f
+            var frameRailImpact = 0f
+            var frameCushionHits = 0
             // Leftover time stays in the accumulator for the next frame. The loop stops early as
             // soon as a step reports that nothing is moving.
             while (accumulator >= FIXED_STEP && steps < 3) {
                 step = physics.step(balls, FIXED_STEP, firstHit)
                 framePocketed += step.newlyPocketed
+                frameBallImpact = maxOf(frameBallImpact, step.maxBallImpactSpeed)
+                frameRailImpact = maxOf(frameRailImpact, step.maxCushionImpactSpeed)
+                frameCushionHits += step.cushionHitsThisStep
                 balls = step.balls
                 firstHit = step.firstContactBallId
                 accumulator -= FIXED_STEP
@@ -157,10 +163,10 @@ class GameLoop(
                 // Animations advance by simulated seconds, so pocket drops and the flash slow down
                 // together with the physics.
                 val simulated = steps * FIXED_STEP
-                collisions += step.cushionHitsThisStep
+                collisions += frameCushionHits
 
                 var ballHitAt = System.currentTimeMillis()
-                val ballImpact = step.maxBallImpactSpeed
+                val ballImpact = frameBallImpact
                 // Ball-hit sounds pass two gaps: 45 ms against this loop's lastBallHit and 40 ms
                 // against the player's own lastBallHitAt.
                 if (ballImpact > 0.05f && ballHitAt - lastBallHit >= 45L) {
@@ -184,7 +190,7 @@ class GameLoop(
                     ballHitAt = lastBallHit
                 }
 
-                val railImpact = step.maxCushionImpactSpeed
+                val railImpact = frameRailImpact
                 if (railImpact > 0.05f && sound != null) {
                     val settings = sound.settings
                     if (settings.sfxEnabled && settings.sfxVolume > 0.01f) {

@@ -65,15 +65,15 @@ public class AudioSettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Moves the index-th slider on screen to value, through the onValueChange its Slider left on the node. */
+    /** Drags the index-th slider on screen from its left end to value (a share of the host's width), through the host. */
     private void slide(int index, float value) {
-        List<SliderElement> sliders = new ArrayList<>();
+        List<b0_2> sliders = new ArrayList<>();
         for (b0_2 node : host.root().all()) {
             if (node.find(SliderElement.class) != null) {
-                sliders.add(node.find(SliderElement.class));
+                sliders.add(node);
             }
         }
-        sliders.get(index).onValueChange.g(value);
+        host.drag(sliders.get(index), 0, 10, value * host.getWidth(), 10, 4);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -2,9 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxChildDataElement implements r0.o_2 {
-    public final r0.g_2 alignment;
-
     public BoxChildDataElement(r0.g_2 alignment) {
-        this.alignment = alignment;
     }
 }

@@ -6,11 +6,6 @@ public final class FillElement implements r0.o_2 {
     public static final int HEIGHT = 2;
     public static final int BOTH = 3;
 
-    public final int direction;
-    public final float fraction;
-
     public FillElement(int direction, float fraction) {
-        this.direction = direction;
-        this.fraction = fraction;
     }
 }

@@ -1,12 +1,10 @@
-/* Stand-in for androidx.compose.ui.draw.PainterElement (Modifier.paint, as Image uses it): the painter and how it scales. */
+/* Stand-in for androidx.compose.ui.draw.PainterElement (Modifier.paint, as Image uses it): keeps the painter. */
 package androidx.compose.ui.draw;
 
 public final class PainterElement implements r0.o_2 {
     public final d1.b_2 painter;
-    public final o1.i_2 contentScale;
 
     public PainterElement(d1.b_2 painter, o1.i_2 contentScale) {
         this.painter = painter;
-        this.contentScale = contentScale;
     }
 }

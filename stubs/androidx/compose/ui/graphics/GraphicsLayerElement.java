@@ -3,13 +3,6 @@
 package androidx.compose.ui.graphics;
 
 public final class GraphicsLayerElement implements r0.o_2 {
-    public final float alpha;
-    public final Object shape;
-    public final boolean clip;
-
     public GraphicsLayerElement(float alpha, Object shape, boolean clip) {
-        this.alpha = alpha;
-        this.shape = shape;
-        this.clip = clip;
     }
 }
