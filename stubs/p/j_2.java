@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class j_2 {
+public final class j_2 implements host.SettingHost {
     public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public Object a(Object interaction, Object continuation) {
