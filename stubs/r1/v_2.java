@@ -201,8 +201,8 @@ public class v_2 extends FrameLayout {
         return null;
     }
 
-    /** Taps the node: focuses the text field it belongs to, or calls the click handler on it or on the nearest node
-     * above it that takes clicks. */
+    /** Taps the node: focuses the text field it belongs to, or taps through the tap detection (c0_2 variant 7) of the
+     * click handler on it or on the nearest node above it that takes clicks. */
     public void tap(b0_2 node) {
         for (b0_2 at = node; at != null; at = at.parent) {
             androidx.compose.foundation.text.CoreTextFieldElement field = at.find(androidx.compose.foundation.text.CoreTextFieldElement.class);
@@ -212,7 +212,9 @@ public class v_2 extends FrameLayout {
             }
             ClickableElement click = at.find(ClickableElement.class);
             if (click != null && click.enabled) {
-                click.onClick.invoke();
+                k1.f0_2 scope = new k1.f0_2(getWidth(), getHeight());
+                click.pointerInput.invoke(scope, completion);
+                scope.onTap.invoke(new x0.c_2(0L));
                 return;
             }
         }
@@ -317,22 +319,24 @@ public class v_2 extends FrameLayout {
         }
     }
 
+    /** Completes a pointer input block run at once; a failure in it is thrown. */
+    private final Continuation<Object> completion = new Continuation<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+    };
+
     /** Runs each pointerInput block of the node with a fresh scope of the host's size; the detectors leave their
      * handlers on it. */
     private List<k1.f0_2> pointerScopes(b0_2 node) {
         List<k1.f0_2> scopes = new ArrayList<>();
         float density = getResources().getDisplayMetrics().density;
-        Continuation<Object> completion = new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                kotlin.ResultKt.throwOnFailure(result);
-            }
-        };
         for (r0.o_2 element : node.modifier.elements()) {
             if (element instanceof SuspendPointerInputElement) {
                 k1.f0_2 scope = new k1.f0_2(Math.round(widthDp() * density), Math.round(heightDp() * density));

@@ -47,7 +47,7 @@ public class MainMenuTest {
     @Test
     public void mainActivityShowsTheMenu() {
         String screen = start().dump();
-        for (String shown : new String[] {"DeuShot Biliar", "Latihan Solo", "Pass & Play", "Duel Online", "Aturan 8-Ball",
+        for (String shown : new String[] {"Biliar Arena Neon", "Latihan Solo", "Pass & Play", "Duel Online", "Aturan 8-Ball",
                 "Suara & Musik", "tag=mode_solo_card [click]", "tag=mode_pass_play_card [click]",
                 "tag=mode_online_stage2_card [click]", "tag=menu_rules_button [click]",
                 "tag=menu_audio_settings_button [click]"}) {
