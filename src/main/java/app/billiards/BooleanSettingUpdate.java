@@ -4,10 +4,8 @@
  */
 package app.billiards;
 
-import app.settings.AppPreferences;
 import app.settings.PreferencesRepository;
 import kotlin.coroutines.Continuation;
-import x4.b0_2;
 
 public final class BooleanSettingUpdate extends f4.i_2 {
     public final int kind;
@@ -30,15 +28,8 @@ public final class BooleanSettingUpdate extends f4.i_2 {
     public final Object n(Object obj) {
         o0.b_2.S(obj);
         this.repository.prefs.edit().putBoolean(this.kind == 0 ? "music_enabled" : "sfx_enabled", this.value).apply();
-        b0_2 flow = this.repository.preferencesFlow;
-        AppPreferences old;
-        AppPreferences updated;
-        do {
-            old = (AppPreferences) flow.getValue();
-            updated = this.kind == 0
-                    ? new AppPreferences(this.value, old.sfxEnabled, old.musicVolume, old.sfxVolume, old.selectedCueId, old.selectedMusicId)
-                    : new AppPreferences(old.musicEnabled, this.value, old.musicVolume, old.sfxVolume, old.selectedCueId, old.selectedMusicId);
-        } while (!flow.f(old, updated));
+        // The repository's own reader gives the snapshot that the file now holds.
+        this.repository.preferencesFlow.setValue(this.repository.loadPreferences());
         return z3.k_2.a;
     }
 }
