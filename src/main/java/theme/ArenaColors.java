@@ -14,7 +14,6 @@ public final class ArenaColors {
     public static final long accent = n0_2.d(0xFF22E3FFL);
     public static final long Accent = n0_2.d(0xFF22E3FFL);
     public static final long ACCENT = n0_2.d(0xFF22E3FFL);
-    public static final long accentColor = n0_2.d(0xFF22E3FFL);
     public static final long accentPrimary = n0_2.d(0xFF22E3FFL);
     public static final long NeonPrimary = n0_2.d(0xFF22E3FFL);
     public static final long aimColor = n0_2.d(0xFF22E3FFL);
@@ -24,6 +23,7 @@ public final class ArenaColors {
     public static final long highlightText = n0_2.d(0xFF22E3FFL);
     public static final long frameColor = n0_2.d(0xFF22E3FFL);
     public static final long NeonSecondary = n0_2.d(0xFFFF3FD1L);
+    public static final long accentColor = n0_2.d(0xFFFF3FD1L);
     public static final long secondaryAccent = n0_2.d(0xFFFF3FD1L);
     public static final long accentSecondary = n0_2.d(0xFFFF3FD1L);
     public static final long ACCENT_ALT = n0_2.d(0xFFFF3FD1L);

@@ -111,8 +111,12 @@ public class TableDrawingTest {
         List<Ball> balls = Arrays.asList(new Ball(0, 0.4f, 0.5f), new Ball(3, 1f, 0.5f));
         ShotResult legal = new ShotResult(0.4f, 0.5f, 0.95f, 0.5f, 3, 1.6f, 0.5f, 1.1f, 0.85f, 0f, 0f, false, false);
         ShotResult foul = new ShotResult(0.4f, 0.5f, 0.95f, 0.5f, 3, 1.6f, 0.5f, 1.1f, 0.85f, 0f, 0f, false, true);
-        assertNear(ArenaColors.aimColor, pixel(drawFrame(state(GameMode.SOLO, TurnPhase.AIMING, balls, legal, true)), 1.1f, 0.85f, 0f, 0f));
-        assertNear(ArenaColors.outlineColor, pixel(drawFrame(state(GameMode.SOLO, TurnPhase.AIMING, balls, foul, true)), 1.1f, 0.85f, 0f, 0f));
+        Bitmap legalFrame = drawFrame(state(GameMode.SOLO, TurnPhase.AIMING, balls, legal, true));
+        Bitmap foulFrame = drawFrame(state(GameMode.SOLO, TurnPhase.AIMING, balls, foul, true));
+        assertNear(ArenaColors.aimColor, pixel(legalFrame, 1.1f, 0.85f, 0f, 0f));
+        assertNear(ArenaColors.outlineColor, pixel(foulFrame, 1.1f, 0.85f, 0f, 0f));
+        // The dashed aim line, in the middle of its fourth 12 px dash: a foul gives it another colour.
+        assertNotEquals(pixel(legalFrame, 0.4f, 0.5f, 66f, 0f), pixel(foulFrame, 0.4f, 0.5f, 66f, 0f));
     }
 
     @Test
