@@ -330,7 +330,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                 }
                 return outcome
             }
-            // The receiver's flag i is true only while the block runs inside u4.w_2.c. It is
+            // The receiver's flag i is true only while the block runs inside u4.c. It is
             // cleared both when the call finishes directly and when a suspended run is resumed at
             // label 1.
             4 -> {
@@ -400,7 +400,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                 return outcome
             }
             // Builds a press handler and a tap callback from the same m.r_2 owner. It then runs
-            // the f0_2 block for this pointer through u4.w_2.c.
+            // the o.t_2 block for this pointer through u4.c.
             7 -> {
                 val step = label
                 if (step != 0) {
@@ -420,7 +420,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                     val defaults: o.h0_2 = o.u1_2.a
                     val pressScope = o.q0_2(pointer)
                     // The next lines reduce any non-suspended result to outcome. outcome becomes
-                    // the marker only when u4.w_2.c actually suspended.
+                    // the marker only when u4.c actually suspended.
                     var awaited = u4.c(o.t_2(pointer, pressHandler, tapCallback, pressScope, null), this)
                     if (awaited !== suspended) {
                         awaited = outcome
@@ -561,7 +561,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                 }
                 // Re-check the on-screen position every frame while the scope is active.
                 while (true) {
-                    // The loop ends with the default outcome as soon as u4.w_2.m reports that the
+                    // The loop ends with the default outcome as soon as u4.m reports that the
                     // scope is no longer active.
                     if (!u4.m(scope)) {
                         return outcome
@@ -604,7 +604,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                         if (!u4.m(scope)) {
                             return outcome
                         }
-                        // If the connection field k is null, no message is sent for that round,
+                        // If the connection field is null, no message is sent for that round,
                         // but the loop still waits and tries again.
                         val connection = (captured as app.billiards.GameViewModel).connection
                         if (connection != null) {
@@ -640,7 +640,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                     o0.b_2.S(result)
                     if (node.p_3) {
                         if (node.d.p_3) {
-                            // Looks for an r.a_2 through p1.d_2.q with key r.g_2.s. If that lookup
+                            // Looks for an r.a_2 through p1.q with key r.g_2.s. If that lookup
                             // yields null, a new r.h_2 for the node is used instead.
                             effect = p1.q(node, r.g_2.s) as r.a_2?
                             if (effect == null) {
@@ -648,7 +648,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                             }
                         }
                         if (effect != null) {
-                            // Coordinates from p1.d_2.L for the node and the captured rect are
+                            // Coordinates from p1.L for the node and the captured rect are
                             // handed to effect.i0, which may suspend.
                             val coordinates = p1.L(node)
                             val rect = captured as m.i_2
@@ -696,7 +696,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                 }
                 throw m3.c_2()
             }
-            // Waits through x4.s_2.f on the recomposer's r with an r1_2 block. Success and failure
+            // Waits through x4.f on the recomposer's r with an r1_2 block. Success and failure
             // both pass through the tag cleanup below before the body ends.
             16 -> {
                 val recomposer = receiver as v1_2
@@ -981,7 +981,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                 return outcome
             }
             // Runs a u.q0_2 block, built from the pointer and the captured u.v0_2, through
-            // u4.w_2.c. outcome becomes the marker only if that call suspended.
+            // u4.c. outcome becomes the marker only if that call suspended.
             25 -> {
                 val step = label
                 if (step != 0) {

@@ -138,7 +138,7 @@ class GameLoop(
             // block below has replaced it with a real fixed step.
             var step = physics.step(balls, 0f, firstHit)
             var steps = 0
-            // Balls pocketed, impacts and cushion hits of any of this frame's steps, not only of the last one.
+            // Over all of this frame's steps: the balls pocketed, the strongest impacts and the cushion hits.
             val framePocketed = ArrayList(step.newlyPocketed)
             var frameBallImpact = 0f
             var frameRailImpact = 0f

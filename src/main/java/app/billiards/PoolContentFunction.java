@@ -1,8 +1,8 @@
 /*
  * Does one of three jobs chosen by kind, casting first and second to match it. Kind 0 takes a
- * composer and an int and shows TableScreen for the view model with a remembered StateResetAction.
- * Kind 1 calls GameScreens.cueBlock with the stored cue style and callback. Other kinds turn a
- * drag change into a unit direction for the stored onDrag.
+ * composer and an int and shows LobbyScreen.LobbyContent for the view model with a remembered
+ * StateResetAction. Kind 1 calls GameScreens.CuePickerButton with the stored cue style and
+ * callback. Other kinds turn a drag change into a unit direction for the stored onDrag.
  */
 package app.billiards;
 
@@ -46,7 +46,7 @@ public final class PoolContentFunction implements k4.e_2 {
                 MutableState mutableState = (MutableState) this.second;
                 f0.p_2 composer = (f0.p_2) obj;
                 // When the low two bits of the int equal 2 and composer.x() is true, only
-                // composer.L() runs and TableScreen is not shown.
+                // composer.L() runs and LobbyContent is not shown.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {

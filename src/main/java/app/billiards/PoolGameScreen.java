@@ -447,9 +447,9 @@ public abstract class PoolGameScreen {
             TurnPhase turnPhase = ((TableState)gameState.getValue()).phase;
             float power = ((TableState)gameState.getValue()).power;
             boolean cueBallInHand = ((TableState)gameState.getValue()).placingCueBall;
-            // Power preview and release are each an o2.m_2 that carries a view model method name
-            // and its signature. updatePowerPreview(F)V and releaseShot(F)V both take one float,
-            // and the trailing tags 2 and 3 keep the two objects distinct.
+            // Power preview and release are each a ComposeCallbackDispatcher that carries a view
+            // model method name and its signature. updatePowerPreview(F)V and releaseShot(F)V both
+            // take one float, and the trailing tags 2 and 3 keep the two objects distinct.
             boolean onPowerPreviewChanged = composer.h(gameViewModel);
             Object onPowerPreviewSlot = composer.G();
             if(onPowerPreviewChanged || onPowerPreviewSlot == empty) {
@@ -490,7 +490,7 @@ public abstract class PoolGameScreen {
                b.a_2.i(tableKeyHash, composer, tableKeyHash, setCompositeKeyHash);
             }
             f0.d_2.N(composer, tableModifierChain, setModifier);
-            // The table draws from a single GameState read into currentState. Its handlers cover
+            // The table draws from a single TableState read into currentState. Its handlers cover
             // rotateAimBy(F)V, aimToBall(I)V with an int argument, and moveCueBallInHand(FF)V with
             // two floats. The last is a BallDragHandler passed as a k4.e_2.
             TableState currentState = (TableState)gameState.getValue();
@@ -570,8 +570,8 @@ public abstract class PoolGameScreen {
 
             if((Boolean)spinControlVisible.getValue()) {
                composer.Q(-296790185);
-               // The spin dialog receives the current SpinOffset, an updateSpin handler taking one
-               // SpinOffset, and a resetSpin handler taking none. Both handlers are rebuilt only
+               // The spin dialog receives the current Vector2 spin, an updateSpin handler taking one
+               // Vector2, and a resetSpin handler taking none. Both handlers are rebuilt only
                // when the view model changes.
                Vector2 currentSpin = ((TableState)gameState.getValue()).spin;
                boolean onSpinUpdateChanged = composer.h(gameViewModel);
@@ -601,7 +601,7 @@ public abstract class PoolGameScreen {
 
             if((Boolean)pauseMenuVisible.getValue()) {
                composer.Q(-296423176);
-               // The cue dialog receives the stored cueId and CueSelectionCallback tag 0, which
+               // The cue dialog receives the stored selectedCueId and TableDrawer tag 0, which
                // holds the controller, the coroutine scope and the repository. A change to any of
                // the three builds a new callback.
                String currentCueId = ((AppPreferences)prefsState.getValue()).selectedCueId;
@@ -656,7 +656,7 @@ public abstract class PoolGameScreen {
          }
 
          // This dialog comes after both branches, so it can appear over either the menu or the
-         // game screen. It draws from the current AppPreferences and five PreferenceUpdater
+         // game screen. It draws from the current AppPreferences and five ShotDispatcher
          // handlers, tags 0 to 4. All five share the coroutine scope and repository and are
          // rebuilt whenever either of them changes.
          if((Boolean)shotStatsVisible.getValue()) {

@@ -51,8 +51,8 @@ public final class PoolTask implements k4.a_2 {
                 if (cueController != null) {
                     cueController.cancel();
                 }
-                // The restart reuses config from the current state flow value, so the new game
-                // keeps the present settings.
+                // The restart reuses the mode of the current state flow value, so the new game
+                // keeps the present mode.
                 gameViewModel.resetGame(((TableState) gameViewModel._state.getValue()).mode);
                 return Unit.INSTANCE;
             case 2:

@@ -34,7 +34,7 @@ public final class ResetTask implements k4.a_2 {
                 CueController cueController = (CueController) obj;
                 GameViewModel gameViewModel = (GameViewModel) obj2;
                 // Only the view model's controller is null-checked, so the controller passed in
-                // must be non-null. The restart reads config from the current state value.
+                // must be non-null. The restart reads the mode from the current state value.
                 cueController.cancel();
                 CueController cueController2 = gameViewModel.cueController;
                 if (cueController2 != null) {

@@ -168,7 +168,7 @@ public abstract class ArenaScreensKt {
          composer.p(true);
       }
 
-      // Selector 22 sets this ContentBlock apart from the static ones built with 20 and 21;
+      // Selector 22 sets this d4.b_2 apart from the static ones built with 20 and 21;
       // MenuBackground uses 23.
       p1_2 scope = composer.r();
       if (scope != null) {
@@ -393,7 +393,7 @@ public abstract class ArenaScreensKt {
          // Each branch calls composer.Q with its own key, and both branches are followed by
          // composer.p(false); the empty branches here and in the dialog share the key -938480709.
          // hideOverlay is a StateResetAction on showOverlay with selector 8, stored once, so
-         // OverlayDialog gets the same callback object on every pass.
+         // InfoDialog gets the same callback object on every pass.
          if ((Boolean) showOverlay.getValue()) {
             composer.Q(-918356067);
             Object hideOverlay = composer.G();

@@ -261,7 +261,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
 
                     // The phase is rechecked on every attempt. If AIMING ended meanwhile, next
                     // stays equal to current and the same state is written back. Otherwise the
-                    // predicted path is recomputed from the new angle and the current aim vector.
+                    // predicted path is recomputed from the new angle and the current spin.
                     if (current.phase == model.TurnPhase.AIMING) {
                         next = model.TableState.copy(
                                 current,

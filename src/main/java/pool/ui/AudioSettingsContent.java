@@ -57,7 +57,7 @@ public final class AudioSettingsContent implements k4.e_2 {
     public final Object third;
     public final Object fourth;
     /**
-     * Unlike the other slots, this one is typed z3.b_2, and each case casts it to its own callback
+     * Unlike the other slots, this one is typed kotlin.Function, and each case casts it to its own callback
      * type: k4.e_2, k4.a_2 or k4.c_2.
      */
     public final kotlin.Function fifth;
@@ -287,7 +287,7 @@ public final class AudioSettingsContent implements k4.e_2 {
                         // pair and no rows.
                         for (MusicTrack track : (List<MusicTrack>) MusicTracks.musicTracks) {
                             // selected comes from l4.i_2.a applied to prefs.selectedMusicId and
-                            // track.id. It decides the background, border width and colour, icon
+                            // track.trackId. It decides the background, border width and colour, icon
                             // colour and title colour, and whether the extra label appears.
                             boolean selected = l4.i_2.a(prefs.selectedMusicId, track.trackId);
                             // The background uses y0.v_2.b(0.14F, accent) when selected and
@@ -305,7 +305,7 @@ public final class AudioSettingsContent implements k4.e_2 {
                             Object onTrackClick = composer.G();
                             // The stored action from composer.G() is reused unless onTrackSelect
                             // or track changed or the stored value is f0.l_2.a. In those cases a
-                            // new BoundAction is built from onTrackSelect and track and stored
+                            // new ResetTask is built from onTrackSelect and track and stored
                             // with composer.Y.
                             if (inputsChanged || onTrackClick == f0.l_2.a) {
                                 onTrackClick = new ResetTask(2, onTrackSelect, track);

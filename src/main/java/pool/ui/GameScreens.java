@@ -88,7 +88,7 @@ public abstract class GameScreens {
     public static final n0.a_2 infoDialogText;
 
     static {
-        // Each field pairs its own integer key with a StaticContent or ContentBlock built from an
+        // Each field pairs its own integer key with a DialogButtonContent or d4.b_2 built from an
         // index. The dialogs read settingsDialogTitle, textDialogTitle, spinDialogTitle,
         // infoDialogTitle and infoDialogText from here, so changing an index here changes what
         // those dialogs pass as title or body.
@@ -149,7 +149,7 @@ public abstract class GameScreens {
                     textColor, 0.0F, null, composer, 102432822, 54, 12956);
         }
         // This runs after both branches, so the object stored in d always carries the raw changed
-        // value, not the computed slots. TableFrameUpdater is also built by SpinPanel with other
+        // value, not the computed slots. VictoryScreenLambda is also built by SpinPanel with other
         // argument types.
         p1_2 scope = composer.r();
         if (scope != null) {
@@ -178,7 +178,7 @@ public abstract class GameScreens {
             // onBack serves both as the dismiss argument of m1_2.a and as the confirm button's
             // action.
             n0.a_2 confirmButton = n0.f_2.b(1452729296, new HudButtonContent(onBack, 1, (byte) 0), composer);
-            // TitleContent is built here with three arguments for the body, and again with four
+            // PlayerListLambda is built here with three arguments for the body, and again with four
             // (adding changed) for the scope's d field.
             n0.a_2 body = n0.f_2.b(525363413, new PlayerListLambda(text, onToggleLanguage, onBack), composer);
             m1_2.a(onBack, confirmButton, null, null, textDialogTitle, body, null, containerColor, 0L, titleColor,
@@ -397,7 +397,7 @@ public abstract class GameScreens {
                             composer),
                     composer, 200064);
         }
-        // WhiteBoxExpanded is overloaded: the trailing 1 and changed select this argument list,
+        // AudioSettingsContent is overloaded: the trailing 1 and changed select this argument list,
         // while SettingsDialog builds it from six other arguments.
         p1_2 scope = composer.r();
         if (scope != null) {
@@ -650,7 +650,7 @@ public abstract class GameScreens {
             long titleColor = ArenaColors.titleText;
             long textColor = ArenaColors.bodyText;
             n0.a_2 confirmButton = n0.f_2.b(-626215259, new HudButtonContent(onDismiss, 0, (byte) 0), composer);
-            // ActionRowContent takes index 2 here, while StatusBar builds it with index 4 for the
+            // DuelScreenContent takes index 2 here, while StatusBar builds it with index 4 for the
             // pause, hint and replay row.
             n0.a_2 body = n0.f_2.b(-1728977152, new DuelScreenContent(onSpinChange, onReset, spin, 2), composer);
             m1_2.a(onDismiss, confirmButton, null, null, GameScreens.spinDialogTitle, body, null, containerColor, 0L,

@@ -1,10 +1,10 @@
 /*
  * Either draws the selectable option list itself or calls GameScreens.ToggleDialog, depending
  * on kind. Kind 0 builds a column 280 wide and emits one card for each entry of
- * OptionCatalog.items. The card whose id equals selectedId gets the selected colors and a thicker
- * border. Each card's click handler is an OptionClickLambda built from onSelect, the item and
+ * CueStyles.cueStyles. The card whose id equals selectedId gets the selected colors and a thicker
+ * border. Each card's click handler is a ClickHandler built from onSelect, the item and
  * onPlay, and it is kept in the composer between passes. Kind 1 forwards the three fields to
- * OptionList.
+ * GameScreens.ToggleDialog.
  */
 package pool.ui;
 
@@ -79,7 +79,7 @@ public final class PlayerListLambda implements k4.e_2 {
                     composer.Q(1331926826);
                     for (CueStyle item : (List<CueStyle>) CueStyles.cueStyles) {
                         // String.equals with a null selectedId is false, so no card is selected in
-                        // that case. A null item.id would throw here instead.
+                        // that case. A null item.cueId would throw here instead.
                         boolean selected = item.cueId.equals(selectedId);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         float cornerRadius = 12;
@@ -91,7 +91,7 @@ public final class PlayerListLambda implements k4.e_2 {
                         k4.a_2 play = onPlay;
                         boolean anyChanged = changed | composer.f(play);
                         Object onClick = composer.G();
-                        // A new OptionClickLambda is created and stored with composer.Y only when
+                        // A new ClickHandler is created and stored with composer.Y only when
                         // one of the three values changed or composer.G() returned f0.l_2.a.
                         // Otherwise the handler read from composer.G() is reused.
                         if (anyChanged || onClick == f0.l_2.a) {

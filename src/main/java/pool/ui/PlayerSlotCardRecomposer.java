@@ -1,7 +1,7 @@
 /*
- * Holds every argument of one GameScreens.PlayerSlotCard call so that f can repeat that call later
+ * Holds every argument of one GameScreens.PlayerCard call so that f can repeat that call later
  * with a given composer. f ignores its second argument apart from the Integer cast. It sets the
- * lowest bit of changedFlags, passes the result through f0.d_2.Q, then calls PlayerSlotCard with
+ * lowest bit of changedFlags, passes the result through f0.d_2.Q, then calls PlayerCard with
  * the stored fields in their original order.
  */
 package pool.ui;

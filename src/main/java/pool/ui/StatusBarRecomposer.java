@@ -1,5 +1,5 @@
 /*
- * Stores a GameState and flags so that f can call GameScreens.StatusBar again with a given
+ * Stores a GameState and flags so that f can call GameScreens.StateBadge again with a given
  * composer. It passes f0.d_2.Q of changedFlags with its lowest bit set.
  */
 package pool.ui;

@@ -1,6 +1,6 @@
 /*
  * Builds a billiard table scene and its drawing helpers. BilliardTable loads four drawables and
- * collects the game's table and aim flows into state. It keeps a text measurer and pre-measured
+ * remembers the game's phase and balls as state. It keeps a text measurer and pre-measured
  * number labels for balls 1 to 15. It builds a background painter, two TablePointerInput handlers
  * and a TableDrawer, each kept across runs and rebuilt only when its own inputs are reported
  * changed, and chains them onto one modifier. computeTableLayout fits a 2:1 cloth with a
@@ -98,7 +98,7 @@ public abstract class TableDrawing {
             y0.g_2 clothImage = p1.d_2.x(R.drawable.table_cloth, composer);
             y0.g_2 railImage = p1.d_2.x(R.drawable.table_rail, composer);
             y0.g_2 cueImage = p1.d_2.x(R.drawable.cue_stick, composer);
-            // tableState and aimState carry the latest flow values; both are handed to each
+            // tableState and aimState remember the latest phase and balls; both are handed to each
             // pointer handler, so a change in either rebuilds both handlers.
             a1_2 tableState = f0.d_2.J(gameState.phase, composer);
             a1_2 aimState = f0.d_2.J(gameState.balls, composer);
@@ -321,7 +321,7 @@ public abstract class TableDrawing {
         }
         long ballColor = PocketLayout.getBallSpriteId(number);
         // Numbers 9 to 15 are striped and 0 is the cue ball; both get a white body. Any other
-        // number gets a solid body in PocketLayout.ballColor.
+        // number gets a solid body in PocketLayout.getBallSpriteId.
         boolean striped = 9 <= number && number < 16;
         boolean cueBall = number == 0;
         float rollSin = (float) Math.sin(rollAngle);

@@ -1,5 +1,5 @@
 /*
- * Pixel placement of the felt for one canvas size, built by TableDrawing.computeGeometry and used
+ * Pixel placement of the felt for one canvas size, built by TableDrawing.computeTableLayout and used
  * to map table units to canvas points. X spans 0 to 2 units across feltWidth and y spans 0 to 1
  * unit down feltHeight.
  */

@@ -72,7 +72,7 @@ public final class VictoryContentLambda implements k4.e_2 {
             f0.d_2.N(composer, materialized, q1.g_2.c);
             Vector2 gameResult = result;
             boolean video = showVideo;
-            // ResultSection and ContentSection get the same video flag, so they always switch
+            // SpinSelectorPad and FineAimWheel get the same video flag, so they always switch
             // between their forms together.
             GameScreens.SpinSelectorPad(gameResult, video, onVideoEnd, composer, 0);
             GameScreens.CuePickerButton(status, onSkip, composer, 0);

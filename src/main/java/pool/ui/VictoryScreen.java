@@ -1,9 +1,9 @@
 /*
  * Renders the victory overlay in one of two forms chosen by showVideo. With video, a full-size box
- * has a background, a click handler (a StateLambda over state) and the string victory_video_skip.
- * It hosts a view from VideoViewFactory through androidx.compose.ui.viewinterop and overlays a
+ * has a background, a click handler (a StateResetAction over state) and the string victory_video_skip.
+ * It hosts a view from StateUpdater through androidx.compose.ui.viewinterop and overlays a
  * text column with the result title and a hint. Without video, a dimmed full-size box centers a
- * 320 by 440 card with a gradient border, and its body is a VictoryCardContent. Every field is
+ * 320 by 440 card with a gradient border, and its body is a GameOverScreen. Every field is
  * fixed at construction, and o4 is cast to the composer.
  */
 package pool.ui;
@@ -83,7 +83,7 @@ public final class VictoryScreen implements k4.f_2 {
             composer.Q(-362585586);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             r0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, y0.v_2.b, shape);
-            // The click handler is created once, as StateLambda(videoState, 6), and is then reused
+            // The click handler is created once, as StateResetAction(videoState, 6), and is then reused
             // from composer.G() on every later pass.
             Object skip = composer.G();
             a1_2 videoState = state;
@@ -215,7 +215,7 @@ public final class VictoryScreen implements k4.f_2 {
             k4.a_2 continueAction = this.onContinue;
             k4.a_2 retryAction = this.onRetry;
             // The card body captures gameMode, winningPlayer, winnerName and both actions in one
-            // VictoryCardContent, which is passed through n0.f_2.b with key -724482382.
+            // GameOverScreen, which is passed through n0.f_2.b with key -724482382.
             q2_2.a(cardModifier, cardShape, cardColor, 0.0F, border, n0.f_2.b(-724482382, new GameOverScreen(gameMode, winningPlayer, name, continueAction, retryAction), composer), composer, 14156166, 56);
             composer.p(true);
             composer.p(false);

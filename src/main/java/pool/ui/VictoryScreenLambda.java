@@ -15,7 +15,7 @@ import model.Vector2;
 
 public final class VictoryScreenLambda implements k4.e_2 {
     /**
-     * This is 0 for the Game constructor and 1 for the OptionSettings constructor, and it decides
+     * This is 0 for the TurnPhase constructor and 1 for the AppPreferences constructor, and it decides
      * which casts in f are valid.
      */
     public final int kind;
@@ -51,7 +51,7 @@ public final class VictoryScreenLambda implements k4.e_2 {
 
     /**
      * In this form the field names no longer describe what they hold: state, players, onClick and
-     * modifier carry the four k4.c_2 handlers in the order OptionsLayout takes them.
+     * modifier carry the four k4.c_2 handlers in the order SettingsDialog takes them.
      */
     public VictoryScreenLambda(AppPreferences game, k4.c_2 onSelect, k4.c_2 state, k4.c_2 players, k4.c_2 onClick, k4.c_2 modifier, k4.a_2 onFinish, int changed) {
         this.kind = 1;
@@ -82,7 +82,7 @@ public final class VictoryScreenLambda implements k4.e_2 {
             }
 
            // Only the second constructor sets kind to 1, so this branch always receives the
-           // OptionSettings form of the fields.
+           // AppPreferences form of the fields.
            default -> {
                AppPreferences settings = (AppPreferences) game;
                k4.c_2 stateHandler = (k4.c_2) state;

@@ -332,7 +332,7 @@ public final class GameOverScreen implements k4.e_2 {
                         n4.a_2.a = defaultPainter;
                     }
                     long accent = ArenaColors.accent;
-                    // The cached icon is drawn in Palette.accent, the same colour that is reused
+                    // The cached icon is drawn in ArenaColors.accent, the same colour that is reused
                     // for the title below.
                     q0_2.b(defaultPainter, null, androidx.compose.foundation.layout.d_2.f(modifier, 44), accent, composer, 3504, 0);
                     float spacing = 10;

@@ -1,5 +1,5 @@
 /*
- * Click action that sends a one-line JSON message over a DuelConnection held in one of two a1_2
+ * Click action that sends a one-line JSON message over a WebSocketClient held in one of two a1_2
  * state holders, chosen by kind. Kind 0 reads the connection from pendingPeer, sends a decline
  * naming peerName, then clears socketRef. Any other kind stores peerName in pendingPeer and then
  * sends an invite through the connection in socketRef.

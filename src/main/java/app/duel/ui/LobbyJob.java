@@ -1,6 +1,6 @@
 /*
  * One coroutine class holds three bodies chosen by variant; f builds a fresh copy through i and
- * runs n on it. Variant 0 encodes the string argument to bytes, sends it through sendFrame(1, …)
+ * runs n on it. Variant 0 encodes the string argument to bytes, sends it through writeFrame(1, …)
  * on a WebSocketClient and swallows any failure. Variant 1 replaces the job held in the
  * AtomicReference of a w.i_2 holder. Variant 2 sets a holder to false when the phase is GAME_OVER.
  */
