@@ -194,7 +194,11 @@ class c0_2 : f4.i_2, k4.e_2 {
             }
             16 -> return c0_2(receiver, value, continuation, 16)
             17 -> return c0_2(receiver, value, continuation, 17)
-            18 -> return c0_2(receiver, value, continuation, 18)
+            18 -> {
+                val lambda = c0_2(value, continuation, 18)
+                lambda.receiver = argument
+                return lambda
+            }
             19 -> return c0_2(receiver, value, continuation, 19)
             20 -> {
                 val lambda = c0_2(value, continuation, 20)

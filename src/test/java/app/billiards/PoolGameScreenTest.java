@@ -184,6 +184,7 @@ public class PoolGameScreenTest {
         Ball onTable = ball(5);
         drag("billiard_table_canvas", table.toFeltX(0.3f), table.toFeltY(0.3f), table.toFeltX(onTable.x), table.toFeltY(onTable.y));
         assertTrue(shown("Bentur"));
+        assertEquals(onTable.x, ball(5).x, 0f);
         drag("billiard_table_canvas", table.toFeltX(onTable.x), table.toFeltY(onTable.y), table.toFeltX(0.3f), table.toFeltY(0.2f));
         assertTrue(shown("Sah"));
         assertEquals(0.3f, ball(0).x, 0.02f);

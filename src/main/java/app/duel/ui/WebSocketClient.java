@@ -156,6 +156,7 @@ public final class WebSocketClient {
     public static final void readLoop(WebSocketClient client, BufferedInputStream stream) {
         try {
             k4.c_2 status = client.statusListener;
+            frames:
             while (true) {
                 int first = stream.read();
                 // End of stream between frames, or after a single header byte, leaves the loop and
@@ -204,9 +205,9 @@ public final class WebSocketClient {
                 int count;
                 for (int offset = 0; offset < length; offset += count) {
                     count = stream.read(chunk, 0, Math.min(chunk.length, length - offset));
-                    // End of stream inside a payload returns at once, without any status message.
+                    // End of stream inside a payload also leaves the loop and reports the disconnect message.
                     if (count < 0) {
-                        return;
+                        break frames;
                     }
                     received.write(chunk, 0, count);
                 }
