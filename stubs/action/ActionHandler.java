@@ -2,6 +2,8 @@
  * onValueChange(!value) with the node's current value. */
 package action;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements k4.a_2 {
     private final Object target;
 
@@ -13,6 +15,6 @@ public final class ActionHandler implements k4.a_2 {
     public Object a() {
         ui.ToggleSetting toggle = (ui.ToggleSetting) target;
         toggle.listener.g(!toggle.enabled);
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

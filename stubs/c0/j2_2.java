@@ -2,6 +2,8 @@
  * at the pointer, with the track width from the pointer input scope. */
 package c0;
 
+import kotlin.Unit;
+
 public final class j2_2 implements k4.f_2 {
     public final m2_2 state;
 
@@ -13,6 +15,6 @@ public final class j2_2 implements k4.f_2 {
     public Object c(Object pressScope, Object offset, Object continuation) {
         state.measure(((o.q0_2) pressScope).pointer);
         state.onPress(x0.c_2.d(((x0.c_2) offset).a));
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
  * its SliderState (c0.m2_2), its tap modifier (c0_2 variant 3) and its draggable, as pointer input the host delivers to. */
 package c0;
 
+import kotlin.Unit;
+
 public final class k2_2 {
     private k2_2() {
     }
@@ -24,12 +26,12 @@ public final class k2_2 {
         return o.u1_2.c(pointer, start -> {
             state.measure(pointer);
             state.onPress(x0.c_2.d(((x0.c_2) start).a));
-            return z3.k_2.a;
+            return Unit.INSTANCE;
         }, null, null, (change, amount) -> new androidx.lifecycle.c0_2(state, new androidx.lifecycle.g0_2() {
             @Override
             public Object f(Object dragScope, Object continuation) {
                 ((l2_2) dragScope).a(x0.c_2.d(((x0.c_2) amount).a));
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
         }, null, 4).f(null, completion), (kotlin.coroutines.Continuation) completion, 0);
     }

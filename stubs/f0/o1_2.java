@@ -3,6 +3,7 @@
 package f0;
 
 import y.z;
+import kotlin.Unit;
 
 public final class o1_2 implements k4.c_2 {
     private final int command;
@@ -82,7 +83,7 @@ public final class o1_2 implements k4.c_2 {
                 consumed.d = false;
                 break;
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     private static long cursor(int offset) {

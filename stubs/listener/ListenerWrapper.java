@@ -1,6 +1,8 @@
 /* Stand-in for the onClick lambda of a toggleable, { onValueChange(!value) }, under a readable name. */
 package listener;
 
+import kotlin.Unit;
+
 public final class ListenerWrapper implements k4.a_2 {
     private final callback.DragHandler onValueChange;
     private final boolean value;
@@ -13,6 +15,6 @@ public final class ListenerWrapper implements k4.a_2 {
     @Override
     public Object a() {
         onValueChange.g(!value);
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class u1_2 {
     /** NoPressGesture, the default onPress. */
@@ -18,7 +19,7 @@ public final class u1_2 {
     public static Object d(k1.f0_2 scope, Object onPress, Function1 onTap, Continuation continuation, int mask) {
         scope.onPress = onPress;
         scope.onTap = onTap;
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object c(k1.f0_2 scope, Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel,
@@ -26,6 +27,6 @@ public final class u1_2 {
         scope.onDragStart = onDragStart;
         scope.onDragEnd = onDragEnd;
         scope.onDrag = onDrag;
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package p0;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.Unit;
 
 public final class b_2 implements k4.c_2 {
     public final Object a;
@@ -15,6 +16,6 @@ public final class b_2 implements k4.c_2 {
     public Object g(Object scope) {
         ((k4.c_2) a).g(scope);
         ((ContentDrawScope) scope).drawContent();
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
  * that the composition applies to a node: modifier (c), composition locals (d), measure policy (e), key hash (f). */
 package q1;
 
+import kotlin.Unit;
+
 public final class g_2 {
     public static final l_2 b = new l_2();
     public static final f_2 c = new Setter(0);
@@ -36,7 +38,7 @@ public final class g_2 {
                     node.keyHash = (Integer) value;
                     break;
             }
-            return z3.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
 import q1.b0_2;
+import kotlin.Unit;
 
 public class v_2 extends FrameLayout {
     private static final Set<v_2> HOSTS = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
@@ -260,7 +261,7 @@ public class v_2 extends FrameLayout {
                 if (!focusedValue.a.equals(shown)) {
                     focusedField.g(focusedValue.a);
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
         });
         return (Boolean) new app.viewinterop.ComposeCallbackDispatcher(1, input, u.a1_2.class, "process",

@@ -2,12 +2,14 @@
  * callback that leaves the hosted view as it is. */
 package s4;
 
+import kotlin.Unit;
+
 public final class j_2 implements k4.c_2 {
     public j_2(int kind) {
     }
 
     @Override
     public Object g(Object view) {
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package a4;
 import app.billiards.GameViewModel;
 import app.duel.ui.WebSocketClient;
 import controller.CueController;
+import kotlin.Unit;
 
 public final class a_2 implements k4.c_2 {
     public final int kind;
@@ -25,11 +26,11 @@ public final class a_2 implements k4.c_2 {
                 return new GameViewModel((CueController) target, 0);
             case 4:
                 ((WebSocketClient) target).send((String) value);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             default:
                 // The cached table bitmap at its own size from the top left corner (all drawImage defaults).
                 a1.f_2.E((a1.f_2) value, (y0.g_2) target, 0L, 0L, 0L, 0f, null, 0, 1022);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

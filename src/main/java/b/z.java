@@ -5,6 +5,7 @@
 package b;
 
 import app.billiards.GameViewModel;
+import kotlin.Unit;
 
 public final class z extends l4.g_2 implements k4.a_2 {
     public final int tag;
@@ -22,6 +23,6 @@ public final class z extends l4.g_2 implements k4.a_2 {
         } else {
             viewModel.resetSpin();
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package c5;
 import c0.y2;
 
 import f0.a1_2;
+import kotlin.Unit;
 
 public final class a_2 implements k4.f_2 {
     public final int kind;
@@ -26,6 +27,6 @@ public final class a_2 implements k4.f_2 {
         } else {
             y2.b(((Boolean) this.inLobby.getValue()).booleanValue() ? "Keluar Lobi" : "Masuk Lobi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.billiards.PoolGameScreen;
 import c0.y2;
 
 import theme.ArenaColors;
+import kotlin.Unit;
 
 public final class b_2 implements k4.e_2 {
     public final int tag;
@@ -92,7 +93,7 @@ public final class b_2 implements k4.e_2 {
             default:
                 break;
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String value, f0.p_2 composer) {

@@ -10,6 +10,7 @@ import f0.d1_2;
 import model.Vector2;
 
 import theme.ArenaColors;
+import kotlin.Unit;
 
 public final class MatchConnection implements k4.c_2 {
     public final int kind;
@@ -53,6 +54,6 @@ public final class MatchConnection implements k4.c_2 {
                 break;
             }
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
+import kotlin.Unit;
 
 public final class RoomConnectTask extends f4.i_2 implements k4.e_2 {
     public final WebSocketClient client;
@@ -48,7 +49,7 @@ public final class RoomConnectTask extends f4.i_2 implements k4.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RoomConnectTask) i((Continuation) continuation, scope)).n(z3.k_2.a);
+        return ((RoomConnectTask) i((Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -103,7 +104,7 @@ public final class RoomConnectTask extends f4.i_2 implements k4.e_2 {
                 status.g("Gagal tersambung: " + e.getMessage());
             }
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     private static SSLSocketFactory socketFactory() throws Exception {

@@ -9,6 +9,7 @@ import f0.a1_2;
 import kotlin.coroutines.Continuation;
 
 import model.TurnPhase;
+import kotlin.Unit;
 
 public final class TurnEffect extends f4.i_2 implements k4.e_2 {
     public final TurnPhase turn;
@@ -24,7 +25,7 @@ public final class TurnEffect extends f4.i_2 implements k4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TurnEffect) i((Continuation) continuation, scope)).n(z3.k_2.a);
+        return ((TurnEffect) i((Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class TurnEffect extends f4.i_2 implements k4.e_2 {
     public final Object n(Object result) {
         o0.b_2.S(result);
         this.resultHidden.setValue(Boolean.FALSE);
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

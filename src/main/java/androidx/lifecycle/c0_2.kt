@@ -2,7 +2,7 @@
  * Runs one of 27 coroutine bodies, chosen by variant, as a hand-built state machine that the
  * inherited base class drives through f, i and n. A caller invokes f with an argument and a
  * continuation. f calls i to build a fresh copy carrying the same value and variant, then runs
- * that copy's n from label 0 with the default outcome z3.k_2.a. Inside n, label records where a
+ * that copy's n from label 0 with the default outcome Unit. Inside n, label records where a
  * body stopped, so the next resume of n enters the matching branch. The value field holds what the
  * body captured. The receiver field holds either a fixed object or the argument f was given.
  */
@@ -81,48 +81,48 @@ class c0_2 : f4.i_2, k4.e_2 {
      */
     override fun f(argument: Any?, continuation: Any?): Any? {
         when (variant) {
-            0 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            1 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            2 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            3 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            4 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            5 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            6 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            7 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            8 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            9 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            10 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            11 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            12 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            13 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            14 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
+            0 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            1 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            2 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            3 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            4 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            5 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            6 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            7 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            8 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            9 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            10 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            11 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            12 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            13 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            14 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
             // Variants 15, 17, 22 and 23 never return normally from n: they suspend, loop, or
             // throw m3.c_2 once resumed. So f returns the suspension marker here whatever n gave
             // back.
             15 -> {
-                (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
+                (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
                 return e4.a_2.COROUTINE_SUSPENDED
             }
-            16 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
+            16 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
             17 -> {
-                (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
+                (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
                 return e4.a_2.COROUTINE_SUSPENDED
             }
-            18 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            19 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            20 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            21 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
+            18 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            19 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            20 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            21 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
             22 -> {
-                (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
+                (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
                 return e4.a_2.COROUTINE_SUSPENDED
             }
             23 -> {
-                (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
+                (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
                 return e4.a_2.COROUTINE_SUSPENDED
             }
-            24 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            25 -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
-            else -> return (i(continuation as d4.d_2, argument) as c0_2).n(z3.k_2.a)
+            24 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            25 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
+            else -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
         }
     }
 
@@ -227,13 +227,13 @@ class c0_2 : f4.i_2, k4.e_2 {
     /**
      * One resume step of the chosen body. A suspending call's result is compared by identity with
      * the suspension marker. On a match, n returns the marker and waits to be resumed with label
-     * already set. Otherwise it falls through and returns outcome, which defaults to z3.k_2.a.
+     * already set. Otherwise it falls through and returns outcome, which defaults to Unit.
      */
     override fun n(result: Any?): Any? {
         // Coroutine context from the base class. Variants 12 and 21 look up a frame-waiting
         // service from it.
         val context = e
-        var outcome: Any? = z3.k_2.a
+        var outcome: Any? = Unit
         val captured = value
         // Some branches set this to null so that the same variable can return null from the
         // fallback path.

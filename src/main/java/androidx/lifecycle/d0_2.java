@@ -11,6 +11,7 @@ import f0.d1_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class d0_2 extends f4.i_2 implements k4.e_2 {
     public final k4.c_2 onDrag;
@@ -30,7 +31,7 @@ public final class d0_2 extends f4.i_2 implements k4.e_2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((d0_2) i((Continuation) continuation, receiver)).n(z3.k_2.a);
+        return ((d0_2) i((Continuation) continuation, receiver)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class d0_2 extends f4.i_2 implements k4.e_2 {
         } else {
             o0.b_2.S(result);
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

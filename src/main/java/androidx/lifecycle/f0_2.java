@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import pool.ui.ClickHandler;
 import pool.ui.VictoryProgressLambda;
+import kotlin.Unit;
 
 public final class f0_2 extends f4.i_2 implements k4.e_2 {
     public final k4.c_2 onPowerChange;
@@ -36,7 +37,7 @@ public final class f0_2 extends f4.i_2 implements k4.e_2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((f0_2) i((Continuation) continuation, receiver)).n(z3.k_2.a);
+        return ((f0_2) i((Continuation) continuation, receiver)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +63,6 @@ public final class f0_2 extends f4.i_2 implements k4.e_2 {
         } else {
             o0.b_2.S(result);
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

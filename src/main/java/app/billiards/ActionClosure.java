@@ -3,7 +3,7 @@
  * the types that branch needs. It registers a lifecycle observer for a CueController, starts a new
  * game on a GameViewModel, records a connection message, removes a scheduled task, or turns a
  * touch point into a unit vector for a drag handler. Branches 0 and 2 return their own value; the
- * rest return z3.k_2.a.
+ * rest return Unit.INSTANCE.
  */
 package app.billiards;
 
@@ -15,6 +15,7 @@ import k1.f0_2;
 import model.GameMode;
 import model.Vector2;
 import observer.GameLifecycleObserver;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose body is selected by {@code kind}.
@@ -64,7 +65,7 @@ public final class ActionClosure implements k4.c_2 {
                 if (t4.c_2.N(message, "Tersambung")) {
                     callback.a();
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v4.d_2 scheduler = (v4.d_2) this.receiver;
@@ -87,6 +88,6 @@ public final class ActionClosure implements k4.c_2 {
                 break;
             }
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

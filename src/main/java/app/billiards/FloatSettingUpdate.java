@@ -6,6 +6,7 @@ package app.billiards;
 
 import app.settings.PreferencesRepository;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class FloatSettingUpdate extends f4.i_2 {
     public final int kind;
@@ -30,6 +31,6 @@ public final class FloatSettingUpdate extends f4.i_2 {
         this.repository.prefs.edit().putFloat(this.kind == 0 ? "music_volume" : "sfx_volume", this.value).apply();
         // The repository's own reader gives the snapshot that the file now holds.
         this.repository.preferencesFlow.setValue(this.repository.loadPreferences());
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

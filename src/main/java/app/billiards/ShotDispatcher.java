@@ -1,6 +1,6 @@
 /*
  * A one-argument callback that stores a changed setting through a PreferencesRepository without
- * waiting: it launches a coroutine in scope via w_2.n and returns z3.k_2.a at once. kind picks
+ * waiting: it launches a coroutine in scope via w_2.n and returns Unit.INSTANCE at once. kind picks
  * both the expected argument type and the update class, and the update's last argument picks
  * between two settings of that type.
  */
@@ -9,6 +9,7 @@ package app.billiards;
 import app.settings.PreferencesRepository;
 import u4.u_2;
 import u4.w_2;
+import kotlin.Unit;
 
 public final class ShotDispatcher implements k4.c_2 {
     public final int kind;
@@ -58,6 +59,6 @@ public final class ShotDispatcher implements k4.c_2 {
                 break;
             }
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 /*
  * A no-argument callback that writes one fixed value into the held mutable state, chosen by kind,
- * and returns z3.k_2.a. Kinds 3 and 6 write TRUE, kind 2 writes ScreenState.GAME, and every other
+ * and returns Unit.INSTANCE. Kinds 3 and 6 write TRUE, kind 2 writes ScreenState.GAME, and every other
  * kind, including any value outside 0 to 8, writes FALSE. The value type follows kind, so each
  * caller must pair a kind with a state that holds that type.
  */
 package app.billiards;
 
 import f0.a1_2;
+import kotlin.Unit;
 
 public final class StateResetAction implements k4.a_2 {
     public final a1_2 state;
@@ -51,6 +52,6 @@ public final class StateResetAction implements k4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.effects;
 
 import theme.ArenaColors;
+import kotlin.Unit;
 
 public final class DragHandlerLambda implements k4.c_2 {
     public final int kind;
@@ -25,6 +26,6 @@ public final class DragHandlerLambda implements k4.c_2 {
             long color = y0.v_2.b(0.18f, i % 2 == 0 ? ArenaColors.NeonPrimary : ArenaColors.NeonSecondary);
             a1.f_2.s(drawScope, color, 2f + (i % 3), o0.b_2.d(x, y), 0.0f, null, 120);
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

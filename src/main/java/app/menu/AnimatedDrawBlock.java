@@ -3,7 +3,7 @@
  * cast the argument to p0_2 and take a progress value from target, or a fixed value when reversed
  * is set, then push the derived numbers into the scope's setters. Any other variant treats target
  * as a Vector2 and the argument as an a1.f_2, and draws a shaded circle with a small marker dot.
- * Every branch returns the shared z3.k_2.a value.
+ * Every branch returns the shared Unit.INSTANCE value.
  */
 package app.menu;
 
@@ -20,6 +20,7 @@ import y0.m0_2;
 import y0.n0_2;
 import y0.p0_2;
 import y0.v_2;
+import kotlin.Unit;
 
 public final class AnimatedDrawBlock implements k4.c_2 {
     public final int variant;
@@ -34,7 +35,7 @@ public final class AnimatedDrawBlock implements k4.c_2 {
 
     @Override
     public final Object g(Object arg) {
-        z3.k_2 unit = z3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean isReversed = this.reversed;
         switch (this.variant) {
             case 0:

@@ -9,7 +9,7 @@ import f0.p_2;
 
 import y0.q_2;
 
-import z3.k_2;
+import kotlin.Unit;
 
 public final class CardRowContent implements k4.e_2 {
 
@@ -57,7 +57,7 @@ public final class CardRowContent implements k4.e_2 {
         // ORing 1 into changedFlags means the value given to f0.d_2.Q always has its lowest bit
         // set, whatever was stored.
         ArenaScreensKt.ModeCard(this.primaryText, this.secondaryText, this.tertiaryText, this.color, this.icon, this.iconTint, this.enabled, this.highlighted, this.label, this.count, this.onClick, this.shape, composer, f0.d_2.Q(this.changedFlags | 1), this.defaultFlags);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,12 +1,12 @@
 /*
  * Runs beforeSelect, then passes a GameMode to onModeSelected: PASS_AND_PLAY for variant 0, SOLO
- * for any other value. Either way it returns k_2.a.
+ * for any other value. Either way it returns Unit.INSTANCE.
  */
 package app.menu;
 
 import model.GameMode;
 
-import z3.k_2;
+import kotlin.Unit;
 
 public final class GameModeAction implements k4.a_2 {
    public final int variant;
@@ -32,6 +32,6 @@ public final class GameModeAction implements k4.a_2 {
          this.onModeSelected.g(GameMode.SOLO);
          break;
       }
-      return k_2.a;
+      return Unit.INSTANCE;
    }
 }

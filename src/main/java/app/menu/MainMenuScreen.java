@@ -59,6 +59,7 @@ import y0.v_2;
 import z1.b0_2;
 import z1.j0_2;
 import z1.u_2;
+import kotlin.Unit;
 
 public final class MainMenuScreen implements k4.f_2 {
     /**
@@ -115,7 +116,7 @@ public final class MainMenuScreen implements k4.f_2 {
         // return early. Changed 0 gives 2, which never skips.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
-            return z3.k_2.a;
+            return Unit.INSTANCE;
         }
         // Layout breakpoints depend on the available width
         boolean compact = Float.compare(scope.b(), 390) < 0;
@@ -625,6 +626,6 @@ public final class MainMenuScreen implements k4.f_2 {
         composer.p(true);
         composer.p(true);
         composer.p(true);
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,7 @@ import y0.q_2;
 import y0.v_2;
 
 import z1.j0_2;
+import kotlin.Unit;
 
 public final class SelectableCardContent implements k4.e_2 {
     public final boolean compact;
@@ -210,6 +211,6 @@ public final class SelectableCardContent implements k4.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

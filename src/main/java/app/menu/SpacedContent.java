@@ -1,12 +1,12 @@
 /*
  * Holds a spacing value and, when invoked as a k4.e_2, calls ArenaScreensKt.MenuEmblem with it,
- * the composer and f0.d_2.Q(1), returning k_2.a.
+ * the composer and f0.d_2.Q(1), returning Unit.INSTANCE.
  */
 package app.menu;
 
 import f0.p_2;
 
-import z3.k_2;
+import kotlin.Unit;
 
 public final class SpacedContent implements k4.e_2 {
     public final float spacing;
@@ -20,6 +20,6 @@ public final class SpacedContent implements k4.e_2 {
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         ArenaScreensKt.MenuEmblem(spacing, composer, f0.d_2.Q(1));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import r0.l_2;
 
 import z1.j0_2;
 
-import z3.k_2;
+import kotlin.Unit;
 
 public final class TitleTextContent implements k4.e_2 {
     public final String text;
@@ -42,6 +42,6 @@ public final class TitleTextContent implements k4.e_2 {
             // typography, with 7 and 2 given to c_2.e for the modifier.
             y2.b(this.text, androidx.compose.foundation.layout.c_2.e(l_2.a, 7, 2), this.textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 199728, 0, 65488);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

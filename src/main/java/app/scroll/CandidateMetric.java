@@ -8,6 +8,7 @@ package app.scroll;
 import l2.i_2;
 
 import l4.j_2;
+import kotlin.Unit;
 
 public final class CandidateMetric extends j_2 implements k4.c_2 {
    public static final CandidateMetric UNIT = new CandidateMetric(1, 0);
@@ -26,7 +27,7 @@ public final class CandidateMetric extends j_2 implements k4.c_2 {
       switch(this.kind) {
       case 0:
          ((Number)value).longValue();
-         result = z3.k_2.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
          result = ((ScrollCaptureCandidate)value).depth;

@@ -1,6 +1,6 @@
 /*
  * Callback that the semantics walk in ScrollCaptureHelper runs for each candidate: g casts the
- * value to ScrollCaptureCandidate, hands it to the wrapped h0.d_2 through b and returns z3.k_2.a.
+ * value to ScrollCaptureCandidate, hands it to the wrapped h0.d_2 through b and returns Unit.INSTANCE.
  * Equality and hashing depend only on that delegate.
  */
 package app.scroll;
@@ -10,6 +10,7 @@ import java.io.Serializable;
 import l4.f_2;
 import l4.t_2;
 import l4.u_2;
+import kotlin.Unit;
 
 public final class CandidateVisitor implements k4.c_2, f_2, Serializable {
    public final h0.d_2 delegate;
@@ -52,7 +53,7 @@ public final class CandidateVisitor implements k4.c_2, f_2, Serializable {
    @Override
    public final Object g(Object candidate) {
       this.delegate.b((ScrollCaptureCandidate)candidate);
-      return z3.k_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import l2.i_2;
 
 import y0.n0_2;
+import kotlin.Unit;
 
 public final class CaptureCallback implements ScrollCaptureCallback {
     private final x1.k_2 node;
@@ -55,7 +56,7 @@ public final class CaptureCallback implements ScrollCaptureCallback {
         i_2 area = new i_2(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom);
         u4.w_2.n(scope, null, (Function2) (receiver, continuation) -> {
             onComplete.accept(n0_2.x((i_2) requestCapture(this, area, session, (Continuation) continuation)));
-            return z3.k_2.a;
+            return Unit.INSTANCE;
         }, 0);
     }
 

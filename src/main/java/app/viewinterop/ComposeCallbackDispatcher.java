@@ -38,6 +38,7 @@ import y.z;
 import y0.n0_2;
 
 import z1.i0_2;
+import kotlin.Unit;
 
 public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
     /**
@@ -55,7 +56,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
     public final Object g(Object event) {
 
         // Return values differ by case: the focus cases return a w0.n_2 value, a Boolean or null;
-        // the key case returns a Boolean; the rest return z3.k_2.a.
+        // the key case returns a Boolean; the rest return Unit.INSTANCE.
         switch (kind) {
 
             case 0: {
@@ -182,7 +183,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                         } while (!flow.f(prev, next));
                     }
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
 
             // Cases 3, 4 and 6 forward the unboxed float straight to the view model; cases 4 and 6
@@ -190,13 +191,13 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
             case 3: {
                 float value = ((Number) event).floatValue();
                 ((app.billiards.GameViewModel) e).executeShot(value);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 float delta = ((Number) event).floatValue();
                 ((app.billiards.GameViewModel) e).rotateAim(delta);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -205,13 +206,13 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
 
                 // Aims the cue ball at the ball whose id equals the given number. This only
                 // happens while input is unlocked and the phase is AIMING.
-                if (viewModel.isInputLocked()) return z3.k_2.a;
+                if (viewModel.isInputLocked()) return Unit.INSTANCE;
 
                 b0_2 flow = viewModel._state;
 
                 model.TableState state = (model.TableState) flow.getValue();
 
-                if (state.phase != model.TurnPhase.AIMING) return z3.k_2.a;
+                if (state.phase != model.TurnPhase.AIMING) return Unit.INSTANCE;
 
                 // Only the first unpocketed cue ball is used. With none on the table, the call
                 // returns and the state is unchanged.
@@ -228,7 +229,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                 if (cueB != null) {
                     cue = (model.Ball) cueB;
                 } else {
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // The target must be unpocketed and match the id exactly; a pocketed or unknown id
@@ -242,7 +243,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                     }
                 }
 
-                if (targetB == null) return z3.k_2.a;
+                if (targetB == null) return Unit.INSTANCE;
 
                 model.Ball target = (model.Ball) targetB;
 
@@ -288,13 +289,13 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
 
                 } while (!flow.f(prev, next));
 
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 float delta = ((Number) event).floatValue();
                 ((app.billiards.GameViewModel) e).rotateAim(delta);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -303,7 +304,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                 // reached.
                 vector.getClass();
                 ((app.billiards.GameViewModel) e).updateAim(vector);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -315,7 +316,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                 // which h is already true is not passed to b again.
                 if (!set.h(callback)) set.b(callback);
 
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -694,7 +695,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                 } catch (Exception ignored) {
                 }
 
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -702,7 +703,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                 // receiver's l method.
                 Throwable error = (Throwable) event;
                 ((t0_2) e).l(error);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

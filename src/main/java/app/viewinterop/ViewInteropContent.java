@@ -5,6 +5,7 @@
 package app.viewinterop;
 
 import androidx.compose.ui.viewinterop.a_2;
+import kotlin.Unit;
 
 public final class ViewInteropContent extends l4.j_2 implements k4.e_2 {
 
@@ -38,6 +39,6 @@ public final class ViewInteropContent extends l4.j_2 implements k4.e_2 {
                 key
         );
 
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

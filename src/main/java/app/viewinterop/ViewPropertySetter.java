@@ -1,7 +1,7 @@
 /*
  * Seven shared two-argument instances each write one property onto the view that a_2.b resolves
  * from a b0_2 node. The kind field decides which setter f calls, and the second argument supplies
- * the value. Every branch returns z3.k_2.a except the branch for a layout direction it cannot map.
+ * the value. Every branch returns Unit.INSTANCE except the branch for a layout direction it cannot map.
  */
 package app.viewinterop;
 
@@ -11,6 +11,7 @@ import androidx.compose.ui.viewinterop.a_2;
 import androidx.lifecycle.t_2;
 
 import q1.b0_2;
+import kotlin.Unit;
 
 public final class ViewPropertySetter extends l4.j_2 implements k4.e_2 {
 
@@ -41,32 +42,32 @@ public final class ViewPropertySetter extends l4.j_2 implements k4.e_2 {
             case 0:
                 a_2.b((b0_2) view)
                         .setUpdateBlock((k4.c_2) value);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 a_2.b((b0_2) view)
                         .setReleaseBlock((k4.c_2) value);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 a_2.b((b0_2) view)
                         .setModifier((r0.o_2) value);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 a_2.b((b0_2) view)
                         .setDensity((l2.b_2) value);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 a_2.b((b0_2) view)
                         .setLifecycleOwner((t_2) value);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 a_2.b((b0_2) view)
                         .setSavedStateRegistryOwner((l3.g_2) value);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
 
             default:
                 View androidView = a_2.b((b0_2) view);
@@ -87,7 +88,7 @@ public final class ViewPropertySetter extends l4.j_2 implements k4.e_2 {
                 }
 
                 androidView.setLayoutDirection(direction);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,7 @@ import q.n0_2;
 import q.o0_2;
 
 import z1.j0_2;
+import kotlin.Unit;
 
 /**
  * The six slots are untyped and each case in f gives them a meaning through casts, so a
@@ -82,7 +83,7 @@ public final class AudioSettingsContent implements k4.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        z3.k_2 unit = z3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         kotlin.Function fifth = this.fifth;
         Object second = this.second;

@@ -15,6 +15,7 @@ import q.m0_2;
 import q.n0_2;
 
 import theme.ArenaColors;
+import kotlin.Unit;
 
 public final class BallsLeftBar implements k4.e_2 {
     public final int ballsLeft;
@@ -59,6 +60,6 @@ public final class BallsLeftBar implements k4.e_2 {
             // Closes the only open row; it must stay after both texts so that they land inside it.
             composer.p(true);
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

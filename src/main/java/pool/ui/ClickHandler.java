@@ -11,6 +11,7 @@ import f0.d1_2;
 import f0.l2_2;
 
 import app.settings.CueStyle;
+import kotlin.Unit;
 
 public final class ClickHandler implements k4.a_2 {
     public final int mode;
@@ -35,7 +36,7 @@ public final class ClickHandler implements k4.a_2 {
                     String cueId = style.cueId;
                     onClick.g(cueId);
                     afterClick.a();
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +50,7 @@ public final class ClickHandler implements k4.a_2 {
                         Float boxed = current;
                         onClick.g(boxed);
                     }
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

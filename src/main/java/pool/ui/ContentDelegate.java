@@ -8,6 +8,7 @@
 package pool.ui;
 
 import model.Vector2;
+import kotlin.Unit;
 
 public final class ContentDelegate implements k4.e_2 {
     public final int mode;
@@ -55,6 +56,6 @@ public final class ContentDelegate implements k4.e_2 {
                     break;
                 }
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

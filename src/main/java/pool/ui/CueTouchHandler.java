@@ -18,6 +18,7 @@ import k1.f0_2;
 
 import model.Ball;
 import model.TurnPhase;
+import kotlin.Unit;
 
 public final class CueTouchHandler implements k4.c_2 {
     public final f0_2 coordinates;
@@ -106,7 +107,7 @@ public final class CueTouchHandler implements k4.c_2 {
             }
         }
         // Phases other than BALL_IN_HAND and AIMING do nothing, and every path returns the same
-        // z3.k_2.a value.
-        return z3.k_2.a;
+        // Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,7 @@ import y0.n0_2;
 import y0.v0_2;
 
 import z1.j0_2;
+import kotlin.Unit;
 
 /**
  * Abstract holder of static composables and shared content; it keeps no instance state.
@@ -301,7 +302,7 @@ public abstract class GameScreens {
                 gestureBlock = dragGesture;
             }
             k4.e_2 pointerBlock = (k4.e_2) gestureBlock;
-            r0.o_2 inputModifier = k1.b0_2.a(wheelModifier, z3.k_2.a, pointerBlock);
+            r0.o_2 inputModifier = k1.b0_2.a(wheelModifier, Unit.INSTANCE, pointerBlock);
             f0_2 boxPolicy = q.p_2.e(r0.b_2.d, false);
             int boxKeyHash = composer.P;
             n0.d_2 boxLocals = composer.m();

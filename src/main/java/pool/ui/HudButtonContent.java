@@ -7,6 +7,7 @@
 package pool.ui;
 
 import c0.m1_2;
+import kotlin.Unit;
 
 public final class HudButtonContent implements k4.e_2 {
     public final int mode;
@@ -44,7 +45,7 @@ public final class HudButtonContent implements k4.e_2 {
                         n0.a_2 content = GameScreens.staticContent5;
                         m1_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368);
                     }
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +56,7 @@ public final class HudButtonContent implements k4.e_2 {
                         n0.a_2 content = GameScreens.staticContent7;
                         m1_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368);
                     }
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -69,7 +70,7 @@ public final class HudButtonContent implements k4.e_2 {
                         n0.a_2 content = GameScreens.blockContent13;
                         m1_2.d(this.onClick, buttonModifier, false, null, content, composer, 196656);
                     }
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -80,7 +81,7 @@ public final class HudButtonContent implements k4.e_2 {
                         n0.a_2 content = GameScreens.staticContent8;
                         m1_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368);
                     }
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -91,7 +92,7 @@ public final class HudButtonContent implements k4.e_2 {
                         n0.a_2 content = GameScreens.staticContent11;
                         m1_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368);
                     }
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,7 +102,7 @@ public final class HudButtonContent implements k4.e_2 {
                     // forwarding blocks; the incoming Integer is only null-checked.
                     int flags = f0.d_2.Q(7);
                     GameScreens.InfoDialog(this.onClick, composer, flags);
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

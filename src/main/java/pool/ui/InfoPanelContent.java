@@ -28,6 +28,7 @@ import app.settings.CueStyle;
 import theme.ArenaColors;
 
 import app.menu.AnimatedDrawBlock;
+import kotlin.Unit;
 
 public final class InfoPanelContent implements k4.e_2 {
     /**
@@ -82,7 +83,7 @@ public final class InfoPanelContent implements k4.e_2 {
                         }
                         a.a_2.a(fillMaxSize, (k4.c_2) drawBlock, composer, 6);
                     }
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -147,7 +148,7 @@ public final class InfoPanelContent implements k4.e_2 {
                         // only children.
                         composer.p(true);
                     }
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -188,7 +189,7 @@ public final class InfoPanelContent implements k4.e_2 {
                                 false, 2, 0, textStyle, composer, 199680, 3120, 54738);
                         composer.p(true);
                     }
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,7 @@ import app.billiards.PoolContentFunction;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class PadPointerInput extends f4.i_2 implements k4.e_2 {
     public final k4.c_2 onSpin;
@@ -25,7 +26,7 @@ public final class PadPointerInput extends f4.i_2 implements k4.e_2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((PadPointerInput) i((Continuation) continuation, receiver)).n(z3.k_2.a);
+        return ((PadPointerInput) i((Continuation) continuation, receiver)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +55,6 @@ public final class PadPointerInput extends f4.i_2 implements k4.e_2 {
         } else {
             o0.b_2.S(result);
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

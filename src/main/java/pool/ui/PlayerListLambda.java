@@ -18,6 +18,7 @@ import app.settings.CueStyle;
 import app.settings.CueStyles;
 
 import theme.ArenaColors;
+import kotlin.Unit;
 
 public final class PlayerListLambda implements k4.e_2 {
     /**
@@ -109,13 +110,13 @@ public final class PlayerListLambda implements k4.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
            default: {
                 f0.p_2 composer = (f0.p_2) o;
                 int i = f0.d_2.Q(385);
                 GameScreens.ToggleDialog(selectedId, onSelect, onPlay, composer, i);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
            }
         }
     }

@@ -31,6 +31,7 @@ import y0.u0_2;
 import model.BallGroup;
 import physics.PocketLayout;
 import theme.ArenaColors;
+import kotlin.Unit;
 
 /**
  * Fields are read only inside f. selectedNumbers must be non-null because isEmpty is always called
@@ -309,6 +310,6 @@ public final class PlayerSlotCardContent implements k4.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

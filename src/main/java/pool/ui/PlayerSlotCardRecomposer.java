@@ -9,6 +9,7 @@ package pool.ui;
 import java.util.List;
 
 import model.BallGroup;
+import kotlin.Unit;
 
 public final class PlayerSlotCardRecomposer implements k4.e_2 {
     public final String title;
@@ -40,6 +41,6 @@ public final class PlayerSlotCardRecomposer implements k4.e_2 {
         // With changedFlags 6 the value given to Q is 7; an odd value passes through unchanged.
         int updatedFlags = f0.d_2.Q(this.changedFlags | 1);
         GameScreens.PlayerCard(this.title, this.subtitle, this.pattern, this.selectedNumbers, this.isHighlighted, this.isEnabled, this.maxSlots, this.modifier, composer, updatedFlags);
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package pool.ui;
 
 import model.TurnPhase;
 import app.settings.CueStyle;
+import kotlin.Unit;
 
 public final class PowerBarContent implements k4.e_2 {
     public final TurnPhase phase;
@@ -34,6 +35,6 @@ public final class PowerBarContent implements k4.e_2 {
         ((Integer) o2).getClass();
         int flags = f0.d_2.Q(1);
         GameScreens.PowerBar(phase, fraction, colors, enabled, onShot, onDrag, onDone, modifier, composer, flags);
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import y0.f0_2;
 
 import app.settings.CueStyle;
 import theme.ArenaColors;
+import kotlin.Unit;
 
 public final class PowerGaugeDrawer implements k4.c_2 {
     public final float fraction;
@@ -93,6 +94,6 @@ public final class PowerGaugeDrawer implements k4.c_2 {
         float bandEnd = 5.0F + shaftEnd;
         a1.f_2.Q(scope, accentColor, accentStart, o0.b_2.d(centerX, bandEnd > bottom ? bottom : bandEnd), 10.0F, null, 496);
         a1.f_2.Q(scope, cueColors.buttColor, o0.b_2.d(centerX, bandEnd > bottom ? bottom : bandEnd), o0.b_2.d(centerX, bottom), 11.0F, null, 480);
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import model.TurnPhase;
 import app.settings.CueStyle;
 import theme.ArenaColors;
 import app.theme.ArenaFonts;
+import kotlin.Unit;
 
 public final class ShotControlContent implements k4.e_2 {
     public final TurnPhase phase;
@@ -76,7 +77,7 @@ public final class ShotControlContent implements k4.e_2 {
         f0.p_2 composer = (f0.p_2) o;
         int changed = (Integer) o2;
         r0.e_2 alignment = r0.b_2.p;
-        z3.k_2 unit = z3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         // When the low two bits of changed equal 2 and composer.x() returns true, the method only
         // calls L and returns without emitting anything.
         if ((changed & 3) == 2 && composer.x()) {

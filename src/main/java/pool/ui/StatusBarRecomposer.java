@@ -5,6 +5,7 @@
 package pool.ui;
 
 import model.GameState;
+import kotlin.Unit;
 
 public final class StatusBarRecomposer implements k4.e_2 {
     public final GameState gameState;
@@ -21,6 +22,6 @@ public final class StatusBarRecomposer implements k4.e_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = f0.d_2.Q(this.changedFlags | 1);
         GameScreens.StateBadge(this.gameState, composer, updatedFlags);
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import app.settings.CueStyle;
 import theme.ArenaColors;
 
 import y0.n0_2;
+import kotlin.Unit;
 
 public final class TableDrawer implements k4.c_2 {
    /**
@@ -353,7 +354,7 @@ public final class TableDrawer implements k4.c_2 {
                      o0.b_2.h(x0.f_2.e(scope.d()) - 6.0F, x0.f_2.b(scope.d()) - 6.0F), 0.0F,
                      new a1.j_2(3.0F, 0.0F, 0, 0, null, 30), 104);
             }
-            return z3.k_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             f0_2 pointer = (f0_2) this.owner;
@@ -371,7 +372,7 @@ public final class TableDrawer implements k4.c_2 {
                fraction.i(level);
                onChange.g(level);
             }
-            return z3.k_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

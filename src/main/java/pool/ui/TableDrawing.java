@@ -41,6 +41,7 @@ import z1.e0_2;
 import z1.f0_2;
 import z1.h0_2;
 import z1.j0_2;
+import kotlin.Unit;
 
 /**
  * Abstract holder for static drawing functions; no instance state or constructors are shown.
@@ -238,8 +239,8 @@ public abstract class TableDrawing {
                 cachedFirstHandler = firstPointerInput;
             }
             k4.e_2 firstHandler = (k4.e_2) cachedFirstHandler;
-            z3.k_2 unit = z3.k_2.a;
-            // Both handlers are attached with the same z3.k_2.a key; a new handler object is what
+            Unit unit = Unit.INSTANCE;
+            // Both handlers are attached with the same Unit.INSTANCE key; a new handler object is what
             // differs when inputs change.
             r0.o_2 firstInputModifier = k1.b0_2.a(taggedModifier, unit, firstHandler);
             boolean tableStateChanged2 = composer.f(tableState);

@@ -13,6 +13,7 @@ import model.PlayerSide;
 import model.TurnPhase;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TableFrameUpdater implements k4.e_2 {
    public final r0.o_2 theme;
@@ -64,6 +65,6 @@ public final class TableFrameUpdater implements k4.e_2 {
       // Argument order must match StatusBar's parameter list exactly, since neighbours share types
       // (four k4.a_2 callbacks, two ints, two lists) and a swap would still compile.
       GameScreens.StatusBar(this.variant, this.stage, this.player, this.playerOneGroup, this.playerTwoGroup, this.ballsAlive, this.pocketed, this.label, this.enabled, this.width, this.height, this.cue, this.onSelect, this.onMove, this.onDrop, this.onRelease, this.theme, currentComposer, flags);
-      return z3.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,7 @@ import f0.a1_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class TablePointerInput extends f4.i_2 implements k4.e_2 {
     public final boolean taps;
@@ -45,7 +46,7 @@ public final class TablePointerInput extends f4.i_2 implements k4.e_2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((TablePointerInput) i((Continuation) continuation, receiver)).n(z3.k_2.a);
+        return ((TablePointerInput) i((Continuation) continuation, receiver)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -78,6 +79,6 @@ public final class TablePointerInput extends f4.i_2 implements k4.e_2 {
         } else {
             o0.b_2.S(result);
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import model.Vector2;
 
 import app.settings.CueStyle;
+import kotlin.Unit;
 
 public final class VictoryContentLambda implements k4.e_2 {
     public final Vector2 result;
@@ -81,7 +82,7 @@ public final class VictoryContentLambda implements k4.e_2 {
             composer.p(true);
         }
 
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -15,6 +15,7 @@ import f0.l2_2;
 import model.Vector2;
 
 import k1.f0_2;
+import kotlin.Unit;
 
 public final class VictoryProgressLambda implements k4.e_2 {
     /**
@@ -53,7 +54,7 @@ public final class VictoryProgressLambda implements k4.e_2 {
                 f0.p_2 composer = (f0.p_2) o;
                 int i = f0.d_2.Q(3073);
                 GameScreens.SpinDialog(result, onProgress, visible, progress, composer, i);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f0_2 scope = (f0_2) size;
@@ -73,7 +74,7 @@ public final class VictoryProgressLambda implements k4.e_2 {
                     Float boxed = fraction;
                     onProgress.g(boxed);
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

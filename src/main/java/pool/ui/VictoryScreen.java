@@ -34,6 +34,7 @@ import o1.f0_2;
 import theme.ArenaColors;
 
 import z1.j0_2;
+import kotlin.Unit;
 
 /**
  * Konten layar kemenangan: video layar penuh yang bisa diketuk untuk dilewati,
@@ -221,6 +222,6 @@ public final class VictoryScreen implements k4.f_2 {
             composer.p(false);
         }
 
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

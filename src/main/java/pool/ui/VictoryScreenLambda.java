@@ -3,7 +3,7 @@
  * calls SpinPanel with a game, result, option item, two actions, onSelect and a modifier. Kind
  * 1 calls SettingsDialog with option settings, five handlers and onFinish. Each constructor puts
  * different types into the loosely typed fields, and f casts them back according to kind. Both
- * branches ignore o2 and return z3.k_2.a.
+ * branches ignore o2 and return Unit.INSTANCE.
  */
 package pool.ui;
 
@@ -12,6 +12,7 @@ import app.settings.CueStyle;
 
 import model.TurnPhase;
 import model.Vector2;
+import kotlin.Unit;
 
 public final class VictoryScreenLambda implements k4.e_2 {
     /**
@@ -96,6 +97,6 @@ public final class VictoryScreenLambda implements k4.e_2 {
            }
         }
 
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import q1.b0_2;
+import kotlin.Unit;
 
 /** The online duel against the stand-in server on this machine, two devices driven through their lobby screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -144,13 +145,13 @@ public class DuelTest {
                 @Override
                 public Object a() {
                     opened++;
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             host = new r1.v_2(context);
             host.setContent((composer, changed) -> {
                 LobbyScreen.LobbyContent(viewModel, onBack, null, (f0.p_2) composer, 0);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             });
         }
 

@@ -30,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import physics.PocketLayout;
 import theme.ArenaColors;
+import kotlin.Unit;
 
 /** The game table as TableDrawing, its painter and its frame drawer draw it onto a bitmap. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,17 +83,17 @@ public class TableDrawingTest {
             k4.c_2 ignore = new k4.c_2() {
                 @Override
                 public Object g(Object value) {
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             k4.e_2 ignoreTwo = new k4.e_2() {
                 @Override
                 public Object f(Object first, Object second) {
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             TableDrawing.BilliardTable(state, CueStyles.cueStyles.get(0), ignore, ignore, ignoreTwo, null, (f0.p_2) composer, 0);
-            return z3.k_2.a;
+            return Unit.INSTANCE;
         });
         host.layout(0, 0, WIDTH, HEIGHT);
         Bitmap bitmap = androidx.compose.ui.draw.TreeDrawing.draw(host);

@@ -8,6 +8,7 @@ package app.duel.ui;
 import f0.a1_2;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class AcceptInviteAction implements k4.a_2 {
 
@@ -36,7 +37,7 @@ public final class AcceptInviteAction implements k4.a_2 {
             }
             $pendingInvite.setValue(null);
             $statusText.setValue("Menerima ajakan " + $name + "…");
-            return z3.k_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // JSONObject.put declares the checked JSONException, which is rethrown here
             // undeclared.

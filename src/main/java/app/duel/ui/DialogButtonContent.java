@@ -25,6 +25,7 @@ import q.v_2;
 import theme.ArenaColors;
 
 import y0.u0_2;
+import kotlin.Unit;
 
 /** Label content of the dialog and menu buttons, one variant per index. */
 public final class DialogButtonContent implements k4.f_2 {
@@ -41,7 +42,7 @@ public final class DialogButtonContent implements k4.f_2 {
     }
 
     /**
-     * The scope argument is never read by any branch, and the result is always z3.k_2.a whatever
+     * The scope argument is never read by any branch, and the result is always Unit.INSTANCE whatever
      * the index, so callers get no information back beyond the calls made on the composer.
      */
     @Override
@@ -49,7 +50,7 @@ public final class DialogButtonContent implements k4.f_2 {
         // Fetched once before the switch but used only by variants 4, 6, 12 and 13 as the base for
         // their size and spacing modifiers.
         r0.l_2 modifier = r0.l_2.a;
-        z3.k_2 unit = z3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 // Every branch assumes composerObj is an f0.p_2 and changedObj a non-null Integer;

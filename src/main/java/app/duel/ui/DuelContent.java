@@ -47,6 +47,7 @@ import y0.f0_2;
 import y0.u0_2;
 
 import z1.j0_2;
+import kotlin.Unit;
 
 public final class DuelContent implements k4.e_2 {
 	 /**
@@ -67,7 +68,7 @@ public final class DuelContent implements k4.e_2 {
       // when its low two bits are 2 and composer.x() is true. For the last kind, first is the
       // running Integer count and second a d4.f_2 element.
       int kind = this.kind;
-      z3.k_2 unit = z3.k_2.a;
+      Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
        switch (kind) {
             case 0: {

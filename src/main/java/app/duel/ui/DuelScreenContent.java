@@ -39,6 +39,7 @@ import q.v_2;
 import y0.n0_2;
 
 import z1.j0_2;
+import kotlin.Unit;
 
 public final class DuelScreenContent implements k4.e_2 {
 	    /**
@@ -94,7 +95,7 @@ public final class DuelScreenContent implements k4.e_2 {
                         // LobbyScreen.spacerContent is passed as the content.
                         m1_2.e((k4.a_2) onClick, null, false, null, null, null, null, LobbyScreen.spacerContent, composer, 805306368, 510);
                     }
-      			return z3.k_2.a;
+      			return Unit.INSTANCE;
                 }
                 case 1: {
                     GameViewModel vm = (GameViewModel) firstArg;
@@ -104,7 +105,7 @@ public final class DuelScreenContent implements k4.e_2 {
                     // No flag word is taken from second here; the fixed value from f0.d_2.Q(49) is
                     // passed instead.
                     LobbyScreen.LobbyContent(vm, onBack, puckRef, composer, f0.d_2.Q(49));
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     k4.c_2 onDrag = (k4.c_2) firstArg;
@@ -112,7 +113,7 @@ public final class DuelScreenContent implements k4.e_2 {
                     Vector2 screenCenter = (Vector2) thirdArg;
                     f0.p_2 composer = (f0.p_2) first;
                     int changed = ((Integer) second).intValue() & 3;
-                    z3.k_2 unit = z3.k_2.a;
+                    Unit unit = Unit.INSTANCE;
                     if (changed == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -233,7 +234,7 @@ public final class DuelScreenContent implements k4.e_2 {
                        puckScroll.i(x0.c_2.e(offset.a) + inlineRow);
                        dragHandler.g(x0.c_2.e(offset.a) * 0.00085F);
                    }
-                   return z3.k_2.a;
+                   return Unit.INSTANCE;
                 }
                 default: {
                     // Kinds 4 and up: the three callbacks are wired, in order, to the elements
@@ -282,7 +283,7 @@ public final class DuelScreenContent implements k4.e_2 {
                                 "hud_rules_button"), false, null, GameScreens.blockContent18, composer, 196656);
                         composer.p(true);
                     }
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
     	}

@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import app.billiards.GameViewModel;
 
 import f0.a1_2;
+import kotlin.Unit;
 
 public final class EnterLobbyAction implements k4.a_2 {
     public final SharedPreferences preferences;
@@ -52,6 +53,6 @@ public final class EnterLobbyAction implements k4.a_2 {
         } catch (Throwable th) {
             this.status.setValue("Error: " + th.getClass().getSimpleName() + ": " + th.getMessage());
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

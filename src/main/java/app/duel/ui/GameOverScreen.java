@@ -49,6 +49,7 @@ import theme.ArenaColors;
 import y0.u0_2;
 
 import z1.j0_2;
+import kotlin.Unit;
 
 public final class GameOverScreen implements k4.e_2 {
     public final Object roomId;
@@ -140,7 +141,7 @@ public final class GameOverScreen implements k4.e_2 {
                     // LobbyScreen.emptyListContent is its content.
                     m1_2.b((k4.a_2) remembered, null, false, null, null, null, null, null, LobbyScreen.emptyListContent, composer, 805306368, 510);
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f0_2 pointerScope = (f0_2) this.roomId;
@@ -205,7 +206,7 @@ public final class GameOverScreen implements k4.e_2 {
                         }
                         onAim.g(angleDelta);
                     }
-                    return z3.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (ordinal == 1) {
                     // Maps the pointer into table units without clamping: x runs from 0 to 2
@@ -213,7 +214,7 @@ public final class GameOverScreen implements k4.e_2 {
                     // 100, feltWidth 800 and pointer x 500 give (400 / 800) * 2 = 1.0.
                     onPlaceCueBall.f((x0.c_2.d(position) - geometry.feltLeft) / geometry.feltWidth * 2.0F, (x0.c_2.e(position) - geometry.feltTop) / feltHeight * 1.0F);
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k4.c_2 roomIdDh2 = (k4.c_2) this.roomId;
@@ -232,7 +233,7 @@ public final class GameOverScreen implements k4.e_2 {
                         composer,
                         f0.d_2.Q(3121)
                 );
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GameMode role2 = (GameMode) this.role;
@@ -392,7 +393,7 @@ public final class GameOverScreen implements k4.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@
  * When invoked, runs LobbyScreen.submitCode with the captured state, context and callbacks. The
  * final boolean argument is false for mode 0 and true for any other mode. A Throwable from
  * submitCode is caught and shown as text in chatState instead of propagating, and the action
- * always returns z3.k_2.a.
+ * always returns Unit.INSTANCE.
  */
 package app.duel.ui;
 
@@ -11,6 +11,7 @@ import android.content.Context;
 import f0.a1_2;
 
 import app.billiards.GameViewModel;
+import kotlin.Unit;
 
 public final class GameStartAction implements k4.a_2 {
 
@@ -48,7 +49,7 @@ public final class GameStartAction implements k4.a_2 {
                     // whatever chatState held.
                     this.$chatState.setValue("Error: " + th.getClass().getSimpleName() + ": " + th.getMessage());
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 try {
@@ -59,7 +60,7 @@ public final class GameStartAction implements k4.a_2 {
                 } catch (Throwable th) {
                     this.$chatState.setValue("Error: " + th.getClass().getSimpleName() + ": " + th.getMessage());
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

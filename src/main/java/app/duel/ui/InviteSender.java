@@ -9,6 +9,7 @@ package app.duel.ui;
 import f0.a1_2;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class InviteSender implements k4.a_2 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class InviteSender implements k4.a_2 {
                 // socketRef is cleared even when no connection was found, so this path always ends
                 // with socketRef holding null.
                 socketRef.setValue(null);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Invite: remember the invited peer, then send the invite over the connection.
@@ -51,7 +52,7 @@ public final class InviteSender implements k4.a_2 {
                     String message = new JSONObject().put("t", "invite").put("to", peerName).toString();
                     connection.send(message);
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             }
         } catch (Throwable thrown) {

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class LobbyConnectAction implements k4.c_2 {
     public final a1_2 ownId;
@@ -101,6 +102,6 @@ public final class LobbyConnectAction implements k4.c_2 {
             }
         } catch (JSONException ignored) {
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import u4.d1_2;
 import u4.q0_2;
 import u4.u_2;
 import u4.w_2;
+import kotlin.Unit;
 
 public final class LobbyJob extends f4.i_2 implements k4.e_2 {
     // Selects which of the merged coroutine bodies this instance runs
@@ -45,15 +46,15 @@ public final class LobbyJob extends f4.i_2 implements k4.e_2 {
         switch (currentVariant) {
             case 0: {
                 LobbyJob lobbyJob = (LobbyJob) i(continuation, scope);
-                z3.k_2 unit = z3.k_2.a;
+                Unit unit = Unit.INSTANCE;
                 lobbyJob.n(unit);
                 return unit;
             }
             case 1:
-                return ((LobbyJob) i(continuation, scope)).n(z3.k_2.a);
+                return ((LobbyJob) i(continuation, scope)).n(Unit.INSTANCE);
             default: {
                 LobbyJob lobbyJob = (LobbyJob) i(continuation, scope);
-                z3.k_2 unit = z3.k_2.a;
+                Unit unit = Unit.INSTANCE;
                 lobbyJob.n(unit);
                 return unit;
             }
@@ -88,7 +89,7 @@ public final class LobbyJob extends f4.i_2 implements k4.e_2 {
                     client.writeFrame(1, bytes);
                 } catch (Exception ignored) {
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 o0.b_2.S(obj);
                 u_2 scope = (u_2) this.subject;
@@ -116,7 +117,7 @@ public final class LobbyJob extends f4.i_2 implements k4.e_2 {
                 if (((TurnPhase) this.subject) == TurnPhase.GAME_OVER) {
                     ((a1_2) this.argument).setValue(Boolean.FALSE);
                 }
-                return z3.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

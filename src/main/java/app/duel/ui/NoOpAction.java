@@ -1,13 +1,15 @@
 /*
- * An action whose a() does nothing and returns z3.k_2.a.
+ * An action whose a() does nothing and returns Unit.INSTANCE.
  */
 package app.duel.ui;
+
+import kotlin.Unit;
 
 public final class NoOpAction implements k4.a_2 {
 
     @Override
     public final Object a() {
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 
 }

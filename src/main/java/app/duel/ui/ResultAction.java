@@ -6,6 +6,7 @@
 package app.duel.ui;
 
 import f0.a1_2;
+import kotlin.Unit;
 
 public final class ResultAction implements k4.a_2 {
    public final k4.a_2 action;
@@ -26,16 +27,16 @@ public final class ResultAction implements k4.a_2 {
             case 1: 
                 this.action.a();
                 this.resultState.setValue(Boolean.valueOf(true));
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             default: 
                 this.action.a();
                 this.resultState.setValue(Boolean.valueOf(true));
-                return z3.k_2.a;
+                return Unit.INSTANCE;
         case 0:
                 // The text is written before action runs, so action already sees it.
                 this.resultState.setValue("Lawan bergabung — mulai!");
                 this.action.a();
-                return z3.k_2.a;
+                return Unit.INSTANCE;
         }
      }
   

@@ -7,6 +7,7 @@ package app.duel.ui;
 import c0.y2;
 
 import f0.a1_2;
+import kotlin.Unit;
 
 public final class RoomSelectAction implements k4.f_2 {
     public final String playerId;
@@ -26,6 +27,6 @@ public final class RoomSelectAction implements k4.f_2 {
         } else {
             y2.b(this.playerId.equals(this.outgoingInvite.getValue()) ? "Menunggu…" : "Ajak", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return z3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

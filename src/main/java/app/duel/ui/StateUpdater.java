@@ -16,6 +16,7 @@ import f0.a1_2;
 import pool.ui.CompletionFlagListener;
 import pool.ui.ErrorFlagListener;
 import pool.ui.PlayerPreparedListener;
+import kotlin.Unit;
 
 public final class StateUpdater implements k4.c_2 {
 
@@ -36,13 +37,13 @@ public final class StateUpdater implements k4.c_2 {
                 // do the same.
                 str.getClass();
                 this.$state.setValue(t4.c_2.U(str, 16));
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) value;
                 str.getClass();
                 this.$state.setValue(str);
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) value;
@@ -58,7 +59,7 @@ public final class StateUpdater implements k4.c_2 {
                     }
                 }
                 this.$state.setValue(t4.c_2.U(sb.toString(), 6));
-                return z3.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) value;

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import app.billiards.PoolGameScreen;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public class MainActivity extends b.k_2 {
     @Override
@@ -18,7 +19,7 @@ public class MainActivity extends b.k_2 {
         setContentView(host);
         host.setContent((Function2) (composer, changed) -> {
             PoolGameScreen.Content(0, (f0.p_2) composer);
-            return z3.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 }
