@@ -1,16 +1,17 @@
 /* Stand-in for the key-command lambda of androidx.compose.foundation.text.TextFieldKeyInput.process: runs a KeyCommand
- * (its ordinal + 1) on the prepared selection; d of the consumed cell turns false for a command it does not carry out. */
+ * (its ordinal + 1) on the prepared selection; element of the consumed cell turns false for a command it does not carry out. */
 package f0;
 
 import y.z;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class o1_2 implements k4.c_2 {
     private final int command;
     private final u.a1_2 input;
-    private final l4.o_2 consumed;
+    private final Ref.BooleanRef consumed;
 
-    public o1_2(int command, u.a1_2 input, l4.o_2 consumed) {
+    public o1_2(int command, u.a1_2 input, Ref.BooleanRef consumed) {
         this.command = command;
         this.input = input;
         this.consumed = consumed;
@@ -67,20 +68,20 @@ public final class o1_2 implements k4.c_2 {
                 break;
             case 44:
                 if (input.singleLine) {
-                    consumed.d = false;
+                    consumed.element = false;
                 } else {
                     input.a(n4.a_2.y(new f2.a_2("\n", 1)));
                 }
                 break;
             case 45:
                 if (input.singleLine) {
-                    consumed.d = false;
+                    consumed.element = false;
                 } else {
                     input.a(n4.a_2.y(new f2.a_2("\t", 1)));
                 }
                 break;
             default:
-                consumed.d = false;
+                consumed.element = false;
                 break;
         }
         return Unit.INSTANCE;

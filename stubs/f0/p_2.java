@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import q1.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class p_2 {
     /** True while composing a group that this pass inserted (the first pass of that group). */
@@ -249,7 +250,7 @@ public class p_2 {
     /** changed(Object): equality against the value of the last pass. */
     public boolean f(Object value) {
         Object previous = G();
-        if (!l4.i_2.a(previous, value)) {
+        if (!Intrinsics.areEqual(previous, value)) {
             Y(value);
             return true;
         }

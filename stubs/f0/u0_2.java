@@ -2,11 +2,13 @@
  * (f0.l_2.a) has this type too, as the code reads it. */
 package f0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class u0_2 {
     public static final u0_2 i = new u0_2();
 
     /** True when writing next over previous counts as no change. */
     public boolean equivalent(Object previous, Object next) {
-        return l4.i_2.a(previous, next);
+        return Intrinsics.areEqual(previous, next);
     }
 }

@@ -3,6 +3,7 @@
 package h0;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class d_2 {
     public Object[] d;
@@ -22,7 +23,7 @@ public final class d_2 {
 
     public boolean h(Object element) {
         for (int i = 0; i < f; i++) {
-            if (l4.i_2.a(d[i], element)) {
+            if (Intrinsics.areEqual(d[i], element)) {
                 return true;
             }
         }

@@ -32,6 +32,7 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 public final class RoomConnectTask extends f4.i_2 implements k4.e_2 {
     public final WebSocketClient client;
@@ -76,10 +77,10 @@ public final class RoomConnectTask extends f4.i_2 implements k4.e_2 {
             new SecureRandom().nextBytes(nonce);
             String key = Base64.encodeToString(nonce, Base64.NO_WRAP);
             output.write(("GET " + this.path + " HTTP/1.1\r\nHost: " + host + ":" + port + "\r\nUpgrade: websocket\r\n"
-                    + "Connection: Upgrade\r\nSec-WebSocket-Key: " + key + "\r\nSec-WebSocket-Version: 13\r\n\r\n").getBytes(t4.a_2.a));
+                    + "Connection: Upgrade\r\nSec-WebSocket-Key: " + key + "\r\nSec-WebSocket-Version: 13\r\n\r\n").getBytes(Charsets.UTF_8));
             output.flush();
             String response = readHead(input);
-            byte[] digest = MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(t4.a_2.a));
+            byte[] digest = MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(Charsets.UTF_8));
             if (!response.startsWith("HTTP/1.1 101") || !response.contains(Base64.encodeToString(digest, Base64.NO_WRAP))) {
                 throw new IOException(response.split("\r\n")[0]);
             }
@@ -88,7 +89,7 @@ public final class RoomConnectTask extends f4.i_2 implements k4.e_2 {
             this.client.connected = true;
             Object message;
             while ((message = this.client.pendingMessages.poll()) != null) {
-                this.client.writeFrame(1, ((String) message).getBytes(t4.a_2.a));
+                this.client.writeFrame(1, ((String) message).getBytes(Charsets.UTF_8));
             }
             status.g(this.connectedMessage);
             WebSocketClient.readLoop(this.client, input);
@@ -133,6 +134,6 @@ public final class RoomConnectTask extends f4.i_2 implements k4.e_2 {
             head.write(b);
             last = (last << 8) | b;
         }
-        return new String(head.toByteArray(), t4.a_2.a);
+        return new String(head.toByteArray(), Charsets.UTF_8);
     }
 }

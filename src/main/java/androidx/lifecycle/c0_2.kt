@@ -16,6 +16,7 @@ import c0.j2_2
 import c0.l2_2
 import c0.m2_2
 import com.aistudio.deushot.biliar.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import f0.r1_2
 import f0.v1_2
 import org.json.JSONObject
@@ -101,12 +102,12 @@ class c0_2 : f4.i_2, k4.e_2 {
             // back.
             15 -> {
                 (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
-                return e4.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             16 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
             17 -> {
                 (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
-                return e4.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             18 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
             19 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
@@ -114,11 +115,11 @@ class c0_2 : f4.i_2, k4.e_2 {
             21 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
             22 -> {
                 (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
-                return e4.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             23 -> {
                 (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
-                return e4.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             24 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
             25 -> return (i(continuation as d4.d_2, argument) as c0_2).n(Unit)
@@ -237,7 +238,7 @@ class c0_2 : f4.i_2, k4.e_2 {
         val captured = value
         // Some branches set this to null so that the same variable can return null from the
         // fallback path.
-        var suspended: Any? = e4.a_2.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val step = label

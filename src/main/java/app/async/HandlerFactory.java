@@ -14,7 +14,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import v4.d_2;
-import z3.g_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public abstract class HandlerFactory {
    public static final int initialState;
@@ -51,12 +52,12 @@ public abstract class HandlerFactory {
       try {
          result = new d_2(createHandler(Looper.getMainLooper()));
       } catch (Throwable e) {
-         result = new g_2(e);
+         result = ResultKt.createFailure(e);
       }
 
-      // A creation failure is wrapped in g_2 and then turned into null, so class loading does not
+      // A creation failure is wrapped in Result.Failure and then turned into null, so class loading does not
       // fail on it.
-      if (result instanceof g_2) {
+      if (result instanceof Result.Failure) {
          result = null;
       }
 

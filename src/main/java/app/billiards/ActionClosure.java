@@ -16,6 +16,7 @@ import model.GameMode;
 import model.Vector2;
 import observer.GameLifecycleObserver;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument callback whose body is selected by {@code kind}.
@@ -62,7 +63,7 @@ public final class ActionClosure implements k4.c_2 {
                 mutableState.setValue(message);
                 // The message is always stored; callback runs only when N accepts the message
                 // against that literal.
-                if (t4.c_2.N(message, "Tersambung")) {
+                if (StringsKt.startsWith(message, "Tersambung", false)) {
                     callback.a();
                 }
                 return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import model.Ball;
 import model.TableState;
 import model.TurnPhase;
 import physics.PhysicsEngine;
+import kotlin.collections.CollectionsKt;
 
 public final class BallDragHandler extends l4.g_2 implements e_2 {
     public final int kind;
@@ -51,7 +52,7 @@ public final class BallDragHandler extends l4.g_2 implements e_2 {
                             value = mutableStateFlow.getValue();
                             gameState22 = (TableState) value;
                             Iterable iterable = gameState22.balls;
-                            arrayList = new ArrayList<>(a4.m_2.L(iterable));
+                            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (Ball ball : (Iterable<Ball>) iterable) {
                                 // Every ball whose isCueBall() is true is copied with the new
                                 // position, and all other balls are kept as they are, in their

@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 public final class GameViewModel extends ViewModel {
 
@@ -132,7 +133,7 @@ public final class GameViewModel extends ViewModel {
             TableState gameState = (TableState) expected;
             Iterable iterable = gameState.balls;
             Iterable<Ball> collection = iterable;
-            ArrayList arrayList = new ArrayList(a4.m_2.L(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Ball ball : collection) {
                 arrayList.add(ball.isCueBall() ? Ball.copy(ball, x, y, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 4065) : ball);
             }
@@ -155,7 +156,7 @@ public final class GameViewModel extends ViewModel {
             TableState gameState = (TableState) expected;
             Iterable iterable = gameState.balls;
             Iterable<Ball> collection = iterable;
-            ArrayList arrayList = new ArrayList(a4.m_2.L(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Ball ball : collection) {
                 arrayList.add(ball.isCueBall() ? Ball.copy(ball, cueX, cueY, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 4089) : ball);
             }
@@ -235,7 +236,7 @@ public final class GameViewModel extends ViewModel {
                         }
                         // resetBalls holds a Ball.copy of every ball and is handed to GameLoop
                         // together with the moving list.
-                        ArrayList resetBalls = new ArrayList(a4.m_2.L(balls));
+                        ArrayList resetBalls = new ArrayList(CollectionsKt.collectionSizeOrDefault(balls, 10));
                         for (Ball ball : (Iterable<Ball>) balls) {
                             resetBalls.add(Ball.copy(ball, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 8191));
                         }
@@ -252,7 +253,7 @@ public final class GameViewModel extends ViewModel {
                         float rollSpeed = direction.y * speed * 1.55f;
                         float sideSpin = -direction.x * speed * 1.15f;
                         // Only the cue ball on the table gets the shot's velocity and spin.
-                        ArrayList movingBalls = new ArrayList(a4.m_2.L(resetBalls));
+                        ArrayList movingBalls = new ArrayList(CollectionsKt.collectionSizeOrDefault(resetBalls, 10));
                         int size = resetBalls.size();
                         int i = 0;
                         while (i < size) {
@@ -425,7 +426,7 @@ public final class GameViewModel extends ViewModel {
 
     /**
      * Builds the starting table: cue ball id 0 at (0.5, 0.5) plus a 15-ball rack, AIMING phase,
-     * PLAYER_1 to shoot, both groups OPEN, empty lists from a4.s_2.d and a status text that
+     * PLAYER_1 to shoot, both groups OPEN, empty lists from CollectionsKt.emptyList() and a status text that
      * depends on the mode.
      */
     public static TableState createGameState(GameMode gameMode) {
@@ -457,7 +458,7 @@ public final class GameViewModel extends ViewModel {
         // A prediction for angle 0 is stored so the first frame already has an aim line.
         ShotResult shotResult = GameViewModel.predictShot(balls, 0.0f, spin, gameMode, firstPlayer, open, open);
         String text = gameMode == GameMode.SOLO ? "Seret pelan di meja untuk memutar bidikan, tarik stik kiri untuk break." : "Giliran Pemain 1 (Break): Tarik stik daya di kiri untuk memecah rak.";
-        a4.s_2 emptyList = a4.s_2.d;
+        List emptyList = CollectionsKt.emptyList();
         return new TableState(gameMode, TurnPhase.AIMING, balls, emptyList, null,
                 false, firstPlayer, open, open, true, 0.0f,
                 0.0f, new Vector2(), shotResult, true, text, false, 0, null, "",

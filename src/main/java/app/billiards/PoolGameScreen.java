@@ -66,6 +66,8 @@ import q.w_2;
 import x4.b0_2;
 
 import y0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Being abstract with only static members, it is used only through Content and the two prebuilt
@@ -279,7 +281,7 @@ public abstract class PoolGameScreen {
             } while(!((CueStyle)candidate).cueId.equals(selectedCueId));
             CueStyle found = (CueStyle)candidate;
             if(found == null) {
-               selectedCueSlot = (CueStyle)a4.l_2.Q(cueStyles);
+               selectedCueSlot = (CueStyle)CollectionsKt.first(cueStyles);
             } else {
                selectedCueSlot = found;
             }
@@ -393,7 +395,7 @@ public abstract class PoolGameScreen {
             q1.f_2 setLocalMap = q1.g_2.d;
             f0.d_2.N(composer, localMap, setLocalMap);
             q1.f_2 setCompositeKeyHash = q1.g_2.f;
-            if(composer.O || !l4.i_2.a(composer.G(), compositeKeyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                b.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q1.f_2 setModifier = q1.g_2.c;
@@ -412,7 +414,7 @@ public abstract class PoolGameScreen {
             }
             f0.d_2.N(composer, columnMeasurePolicy, setMeasurePolicy);
             f0.d_2.N(composer, columnLocalMap, setLocalMap);
-            if(composer.O || !l4.i_2.a(composer.G(), columnKeyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                b.a_2.i(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             f0.d_2.N(composer, columnModifierChain, setModifier);
@@ -440,7 +442,7 @@ public abstract class PoolGameScreen {
             }
             f0.d_2.N(composer, rowMeasurePolicy, setMeasurePolicy);
             f0.d_2.N(composer, rowLocalMap, setLocalMap);
-            if(composer.O || !l4.i_2.a(composer.G(), rowKeyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                b.a_2.i(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             f0.d_2.N(composer, rowModifierChain, setModifier);
@@ -486,7 +488,7 @@ public abstract class PoolGameScreen {
             }
             f0.d_2.N(composer, tableMeasurePolicy, setMeasurePolicy);
             f0.d_2.N(composer, tableLocalMap, setLocalMap);
-            if(composer.O || !l4.i_2.a(composer.G(), tableKeyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), tableKeyHash)) {
                b.a_2.i(tableKeyHash, composer, tableKeyHash, setCompositeKeyHash);
             }
             f0.d_2.N(composer, tableModifierChain, setModifier);

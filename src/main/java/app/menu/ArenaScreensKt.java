@@ -41,8 +41,6 @@ import l.e1_2;
 import l.f0_2;
 import l.w_2;
 
-import l4.i_2;
-
 import m.l1_2;
 
 import q.k_2;
@@ -67,6 +65,7 @@ import theme.ArenaColors;
 import app.theme.ArenaFonts;
 
 import z1.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArenaScreensKt {
    /**
@@ -125,9 +124,9 @@ public abstract class ArenaScreensKt {
          f0.d_2.N(composer, locals, q1.g_2.d);
          q1.f_2 setKeyHash = q1.g_2.f;
          // The key hash is applied only when composer.O is true or when the value read back from
-         // composer.G() is not equal to keyHash under i_2.a, so an unchanged key is not rewritten
+         // composer.G() is not equal to keyHash under Intrinsics.areEqual, so an unchanged key is not rewritten
          // on every pass.
-         if (composer.O || !i_2.a(composer.G(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             b.a_2.i(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -283,7 +282,7 @@ public abstract class ArenaScreensKt {
          f0.d_2.N(composer, boxPolicy, q1.g_2.e);
          f0.d_2.N(composer, locals, q1.g_2.d);
          q1.f_2 setKeyHash = q1.g_2.f;
-         if (composer.O || !i_2.a(composer.G(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             b.a_2.i(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -606,7 +605,7 @@ public abstract class ArenaScreensKt {
          f0.d_2.N(composer, boxPolicy, q1.g_2.e);
          f0.d_2.N(composer, locals, q1.g_2.d);
          q1.f_2 setKeyHash = q1.g_2.f;
-         if (composer.O || !i_2.a(composer.G(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             b.a_2.i(keyHash, composer, keyHash, setKeyHash);
          }
 

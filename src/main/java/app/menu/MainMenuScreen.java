@@ -60,6 +60,7 @@ import z1.b0_2;
 import z1.j0_2;
 import z1.u_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainMenuScreen implements k4.f_2 {
     /**
@@ -185,7 +186,7 @@ public final class MainMenuScreen implements k4.f_2 {
         q1.f_2 setHash = q1.g_2.f;
         // The hash goes through b.a_2.i only when composer.O is true or the value from
         // composer.G() differs from it. Otherwise that step is skipped.
-        if (composer.O || !l4.i_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             b.a_2.i(hash, composer, hash, setHash);
         }
         q1.f_2 setModifier = q1.g_2.c;
@@ -211,7 +212,7 @@ public final class MainMenuScreen implements k4.f_2 {
         }
         f0.d_2.N(composer, rowPolicy, setMeasurePolicy);
         f0.d_2.N(composer, rowLocals, setLocals);
-        if (composer.O || !l4.i_2.a(composer.G(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
             b.a_2.i(rowHash, composer, rowHash, setHash);
         }
         f0.d_2.N(composer, rowModifier, setModifier);
@@ -234,7 +235,7 @@ public final class MainMenuScreen implements k4.f_2 {
         }
         f0.d_2.N(composer, leftPolicy, setMeasurePolicy);
         f0.d_2.N(composer, leftLocals, setLocals);
-        if (composer.O || !l4.i_2.a(composer.G(), leftHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), leftHash)) {
             b.a_2.i(leftHash, composer, leftHash, setHash);
         }
         f0.d_2.N(composer, leftModifier, setModifier);
@@ -337,7 +338,7 @@ public final class MainMenuScreen implements k4.f_2 {
         }
         f0.d_2.N(composer, buttonRowPolicy, setMeasurePolicy);
         f0.d_2.N(composer, buttonRowLocals, setLocals);
-        if (composer.O || !l4.i_2.a(composer.G(), buttonRowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowHash)) {
             b.a_2.i(buttonRowHash, composer, buttonRowHash, setHash);
         }
         f0.d_2.N(composer, buttonRowModifier, setModifier);
@@ -410,7 +411,7 @@ public final class MainMenuScreen implements k4.f_2 {
         }
         f0.d_2.N(composer, cardColumnPolicy, setMeasurePolicy);
         f0.d_2.N(composer, cardLocals, setLocals);
-        if (composer.O || !l4.i_2.a(composer.G(), cardHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), cardHash)) {
             b.a_2.i(cardHash, composer, cardHash, setHash);
         }
         f0.d_2.N(composer, cardColumnModifier, setModifier);

@@ -23,8 +23,6 @@ import e2.s_2;
 import f0.m2_2;
 import f0.p_2;
 
-import l4.i_2;
-
 import q.k_2;
 import q.m0_2;
 import q.n0_2;
@@ -40,6 +38,7 @@ import y0.v_2;
 
 import z1.j0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectableCardContent implements k4.e_2 {
     public final boolean compact;
@@ -101,7 +100,7 @@ public final class SelectableCardContent implements k4.e_2 {
             q1.f_2 setKeyHash = q1.g_2.f;
             // The key hash is written only when inserting or when the stored value from G()
             // differs, so an unchanged hash is not rewritten.
-            if (composer.O || !i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 b.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q1.f_2 setModifier = q1.g_2.c;
@@ -127,7 +126,7 @@ public final class SelectableCardContent implements k4.e_2 {
             }
             f0.d_2.N(composer, boxPolicy, setMeasurePolicy);
             f0.d_2.N(composer, boxLocals, setLocals);
-            if (composer.O || !i_2.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                 b.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             f0.d_2.N(composer, boxModifier, setModifier);
@@ -151,7 +150,7 @@ public final class SelectableCardContent implements k4.e_2 {
             }
             f0.d_2.N(composer, columnPolicy, setMeasurePolicy);
             f0.d_2.N(composer, columnLocals, setLocals);
-            if (composer.O || !i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 b.a_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             f0.d_2.N(composer, columnModifier, setModifier);
@@ -169,7 +168,7 @@ public final class SelectableCardContent implements k4.e_2 {
             }
             f0.d_2.N(composer, titleRowPolicy, setMeasurePolicy);
             f0.d_2.N(composer, titleRowLocals, setLocals);
-            if (composer.O || !i_2.a(composer.G(), Integer.valueOf(titleRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(titleRowKeyHash))) {
                 b.a_2.i(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             f0.d_2.N(composer, titleRowModifier, setModifier);

@@ -7,10 +7,10 @@ package app.scroll;
 
 import l2.i_2;
 
-import l4.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CandidateMetric extends j_2 implements k4.c_2 {
+public final class CandidateMetric extends Lambda<Object> implements k4.c_2 {
    public static final CandidateMetric UNIT = new CandidateMetric(1, 0);
    public static final CandidateMetric DEPTH = new CandidateMetric(1, 1);
    public static final CandidateMetric HEIGHT = new CandidateMetric(1, 2);

@@ -30,6 +30,9 @@ import u4.w_2;
 import x1.l_2;
 
 import y0.n0_2;
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollCaptureHelper {
    public final h1_2 enabledState = f0.d_2.G(Boolean.FALSE, u0_2.i);
@@ -39,8 +42,8 @@ public final class ScrollCaptureHelper {
       // as the count.
       h0.d_2 scrollableNodes = new h0.d_2(new ScrollCaptureCandidate[16]);
       p1.d_2.U(semanticsOwner.a(), 0, new CandidateVisitor(scrollableNodes));
-      k4.c_2[] selectors = new k4.c_2[]{CandidateMetric.DEPTH, CandidateMetric.HEIGHT};
-      c4.a_2 comparator = new c4.a_2(selectors);
+      Function1[] selectors = new Function1[]{CandidateMetric.DEPTH, CandidateMetric.HEIGHT};
+      Comparator comparator = ComparisonsKt.compareBy(selectors);
       // Sorted by depth, then height; the last entry is picked
       Arrays.sort(scrollableNodes.d, 0, scrollableNodes.f, comparator);
       // When k() is true no candidate is taken and onReady is never called.

@@ -6,7 +6,7 @@
  */
 package app.settings;
 
-import l4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppPreferences {
     public final boolean musicEnabled;
@@ -57,10 +57,10 @@ public final class AppPreferences {
         if (Float.compare(this.sfxVolume, appPreferences.sfxVolume) != 0) {
             return false;
         }
-        if (!i_2.a(this.selectedCueId, appPreferences.selectedCueId)) {
+        if (!Intrinsics.areEqual(this.selectedCueId, appPreferences.selectedCueId)) {
             return false;
         }
-        return i_2.a(this.selectedMusicId, appPreferences.selectedMusicId);
+        return Intrinsics.areEqual(this.selectedMusicId, appPreferences.selectedMusicId);
     }
 
     

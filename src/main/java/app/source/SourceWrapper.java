@@ -1,13 +1,12 @@
 /*
- * Wraps a Source in a j_2 subclass, always passing 4 to j_2's constructor; invoking it invokes the
+ * Wraps a Source in a Lambda<Object> subclass, always passing 4 to Lambda's constructor; invoking it invokes the
  * source with the same four arguments.
  */
 package app.source;
 
 import k4.g_2;
-import l4.j_2;
-
-public final class SourceWrapper extends j_2 implements g_2 {
+import kotlin.jvm.internal.Lambda;
+public final class SourceWrapper extends Lambda<Object> implements g_2 {
     public final Source source;
 
     public SourceWrapper(final Source source) {

@@ -39,6 +39,8 @@ import y0.n0_2;
 
 import z1.i0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
     /**
@@ -450,10 +452,10 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
 
                 if (!noEditNeeded && !editable) return false;
 
-                // consumed starts true and is passed to the o1_2 command; its d field at the end
+                // consumed starts true and is passed to the o1_2 command; its element at the end
                 // is what this case returns.
-                l4.o_2 consumed = new l4.o_2();
-                consumed.d = true;
+                Ref.BooleanRef consumed = new Ref.BooleanRef();
+                consumed.element = true;
 
                 o1_2 keyAction = new o1_2(action, handler, consumed);
 
@@ -473,7 +475,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                 // A new value goes to handler.k only when the buffer's f or g differs from the old
                 // value's b_3 or a. A command that changes nothing triggers no callback.
                 if (!i0_2.a(editing.f, oldValue.b_3)
-                        || !l4.i_2.a(editing.g, oldValue.a)) {
+                        || !Intrinsics.areEqual(editing.g, oldValue.a)) {
 
                     k4.c_2 callback = handler.k;
 
@@ -492,7 +494,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                 j1_2 session = handler.h;
                 if (session != null) session.e = true;
 
-                return consumed.d;
+                return consumed.element;
             }
 
             case 11: {

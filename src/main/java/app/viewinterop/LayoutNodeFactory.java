@@ -8,11 +8,12 @@ import android.content.Context;
 import android.view.View;
 
 import r1.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the view holder for the given view factory and returns its layout node.
  */
-public final class LayoutNodeFactory extends l4.j_2 implements k4.a_2 {
+public final class LayoutNodeFactory extends Lambda<Object> implements k4.a_2 {
 
     public final Context context;
 

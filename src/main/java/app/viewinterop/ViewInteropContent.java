@@ -6,8 +6,9 @@ package app.viewinterop;
 
 import androidx.compose.ui.viewinterop.a_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewInteropContent extends l4.j_2 implements k4.e_2 {
+public final class ViewInteropContent extends Lambda<Object> implements k4.e_2 {
 
     public final k4.c_2 update;
     public final r0.o_2 modifier;

@@ -12,8 +12,9 @@ import androidx.lifecycle.t_2;
 
 import q1.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewPropertySetter extends l4.j_2 implements k4.e_2 {
+public final class ViewPropertySetter extends Lambda<Object> implements k4.e_2 {
 
     public static final ViewPropertySetter UPDATE_BLOCK = new ViewPropertySetter(2, 0);
     public static final ViewPropertySetter RELEASE_BLOCK = new ViewPropertySetter(2, 1);

@@ -41,6 +41,7 @@ import q.o0_2;
 
 import z1.j0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The six slots are untyped and each case in f gives them a meaning through casts, so a
@@ -170,9 +171,9 @@ public final class AudioSettingsContent implements k4.e_2 {
                         q1.f_2 setLocals = q1.g_2.d;
                         f0.d_2.N(composer, columnLocals, setLocals);
                         q1.f_2 setHash = q1.g_2.f;
-                        // b.a_2.i runs when composer.O is true, or when l4.i_2.a returns false for
+                        // b.a_2.i runs when composer.O is true, or when Intrinsics.areEqual returns false for
                         // composer.G() and the hash captured before S().
-                        if (composer.O || !l4.i_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             b.a_2.i(columnHash, composer, columnHash, setHash);
                         }
                         q1.f_2 setModifier = q1.g_2.c;
@@ -192,7 +193,7 @@ public final class AudioSettingsContent implements k4.e_2 {
                         }
                         f0.d_2.N(composer, musicHeaderPolicy, setMeasurePolicy);
                         f0.d_2.N(composer, musicHeaderLocals, setLocals);
-                        if (composer.O || !l4.i_2.a(composer.G(), musicHeaderHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), musicHeaderHash)) {
                             b.a_2.i(musicHeaderHash, composer, musicHeaderHash, setHash);
                         }
                         f0.d_2.N(composer, musicHeaderModifier, setModifier);
@@ -209,7 +210,7 @@ public final class AudioSettingsContent implements k4.e_2 {
                         }
                         f0.d_2.N(composer, musicLabelPolicy, setMeasurePolicy);
                         f0.d_2.N(composer, musicLabelLocals, setLocals);
-                        if (composer.O || !l4.i_2.a(composer.G(), musicLabelHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), musicLabelHash)) {
                             b.a_2.i(musicLabelHash, composer, musicLabelHash, setHash);
                         }
                         f0.d_2.N(composer, musicLabelModifier, setModifier);
@@ -247,7 +248,7 @@ public final class AudioSettingsContent implements k4.e_2 {
                         }
                         f0.d_2.N(composer, musicVolumePolicy, setMeasurePolicy);
                         f0.d_2.N(composer, musicVolumeLocals, setLocals);
-                        if (composer.O || !l4.i_2.a(composer.G(), musicVolumeHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), musicVolumeHash)) {
                             b.a_2.i(musicVolumeHash, composer, musicVolumeHash, setHash);
                         }
                         f0.d_2.N(composer, musicVolumeModifier, setModifier);
@@ -287,10 +288,10 @@ public final class AudioSettingsContent implements k4.e_2 {
                         // rows are emitted in list order. An empty list emits only the Q/p(false)
                         // pair and no rows.
                         for (MusicTrack track : (List<MusicTrack>) MusicTracks.musicTracks) {
-                            // selected comes from l4.i_2.a applied to prefs.selectedMusicId and
+                            // selected comes from Intrinsics.areEqual applied to prefs.selectedMusicId and
                             // track.trackId. It decides the background, border width and colour, icon
                             // colour and title colour, and whether the extra label appears.
-                            boolean selected = l4.i_2.a(prefs.selectedMusicId, track.trackId);
+                            boolean selected = Intrinsics.areEqual(prefs.selectedMusicId, track.trackId);
                             // The background uses y0.v_2.b(0.14F, accent) when selected and
                             // y0.v_2.f otherwise. The border is 1.2 wide in accent or 0.6 wide in
                             // border colour, and both use the same t.e_2.a(spacing) shape.
@@ -336,7 +337,7 @@ public final class AudioSettingsContent implements k4.e_2 {
                             q1.f_2 itemSetLocals = q1.g_2.d;
                             f0.d_2.N(composer, trackRowLocals, itemSetLocals);
                             q1.f_2 itemSetHash = q1.g_2.f;
-                            if (composer.O || !l4.i_2.a(composer.G(), trackRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), trackRowHash)) {
                                 b.a_2.i(trackRowHash, composer, trackRowHash, itemSetHash);
                             }
                             q1.f_2 itemSetModifier = q1.g_2.c;
@@ -361,7 +362,7 @@ public final class AudioSettingsContent implements k4.e_2 {
                             }
                             f0.d_2.N(composer, trackTextPolicy, itemSetMeasurePolicy);
                             f0.d_2.N(composer, trackTextLocals, itemSetLocals);
-                            if (composer.O || !l4.i_2.a(composer.G(), trackTextHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), trackTextHash)) {
                                 b.a_2.i(trackTextHash, composer, trackTextHash, itemSetHash);
                             }
                             f0.d_2.N(composer, trackTextModifier, itemSetModifier);
@@ -415,7 +416,7 @@ public final class AudioSettingsContent implements k4.e_2 {
                         q1.f_2 sfxSetLocals = q1.g_2.d;
                         f0.d_2.N(composer, sfxHeaderLocals, sfxSetLocals);
                         q1.f_2 sfxSetHash = q1.g_2.f;
-                        if (composer.O || !l4.i_2.a(composer.G(), sfxHeaderHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), sfxHeaderHash)) {
                             b.a_2.i(sfxHeaderHash, composer, sfxHeaderHash, sfxSetHash);
                         }
                         q1.f_2 sfxSetModifier = q1.g_2.c;
@@ -432,7 +433,7 @@ public final class AudioSettingsContent implements k4.e_2 {
                         }
                         f0.d_2.N(composer, sfxLabelPolicy, sfxSetMeasurePolicy);
                         f0.d_2.N(composer, sfxLabelLocals, sfxSetLocals);
-                        if (composer.O || !l4.i_2.a(composer.G(), sfxLabelHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), sfxLabelHash)) {
                             b.a_2.i(sfxLabelHash, composer, sfxLabelHash, sfxSetHash);
                         }
                         f0.d_2.N(composer, sfxLabelModifier, sfxSetModifier);
@@ -463,7 +464,7 @@ public final class AudioSettingsContent implements k4.e_2 {
                         }
                         f0.d_2.N(composer, sfxVolumePolicy, sfxSetMeasurePolicy);
                         f0.d_2.N(composer, sfxVolumeLocals, sfxSetLocals);
-                        if (composer.O || !l4.i_2.a(composer.G(), sfxVolumeHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), sfxVolumeHash)) {
                             b.a_2.i(sfxVolumeHash, composer, sfxVolumeHash, sfxSetHash);
                         }
                         f0.d_2.N(composer, sfxVolumeModifier, sfxSetModifier);

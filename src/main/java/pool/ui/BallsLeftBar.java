@@ -16,6 +16,7 @@ import q.n0_2;
 
 import theme.ArenaColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BallsLeftBar implements k4.e_2 {
     public final int ballsLeft;
@@ -49,7 +50,7 @@ public final class BallsLeftBar implements k4.e_2 {
             f0.d_2.N(composer, rowPolicy, q1.g_2.e);
             f0.d_2.N(composer, rowLocals, q1.g_2.d);
             q1.f_2 setCompositeKey = q1.g_2.f;
-            if (composer.O || !l4.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 b.a_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             f0.d_2.N(composer, rowMaterialized, q1.g_2.c);

@@ -61,6 +61,7 @@ import y0.v0_2;
 
 import z1.j0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract holder of static composables and shared content; it keeps no instance state.
@@ -266,7 +267,7 @@ public abstract class GameScreens {
             q1.f_2 setKeyHash = q1.g_2.f;
             // The key-hash setter runs when composer.O is true or when the stored value differs
             // from columnKeyHash. Otherwise the earlier value is left in place.
-            if (composer.O || !l4.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 b.a_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q1.f_2 setModifier = q1.g_2.c;
@@ -315,7 +316,7 @@ public abstract class GameScreens {
             }
             f0.d_2.N(composer, boxPolicy, setMeasurePolicy);
             f0.d_2.N(composer, boxLocals, setLocals);
-            if (composer.O || !l4.i_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 b.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             f0.d_2.N(composer, boxModifier, setModifier);
@@ -719,7 +720,7 @@ public abstract class GameScreens {
             f0.d_2.N(composer, rowPolicy, q1.g_2.e);
             f0.d_2.N(composer, rowLocals, q1.g_2.d);
             q1.f_2 setKeyHash = q1.g_2.f;
-            if (composer.O || !l4.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 b.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             f0.d_2.N(composer, materializedModifier, q1.g_2.c);

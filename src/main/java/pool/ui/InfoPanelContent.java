@@ -29,6 +29,7 @@ import theme.ArenaColors;
 
 import app.menu.AnimatedDrawBlock;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoPanelContent implements k4.e_2 {
     /**
@@ -114,7 +115,7 @@ public final class InfoPanelContent implements k4.e_2 {
                         f0.d_2.N(composer, measurePolicy, q1.g_2.e);
                         f0.d_2.N(composer, localMap, q1.g_2.d);
                         q1.f_2 setHash = q1.g_2.f;
-                        if (composer.O || !l4.i_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             b.a_2.i(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         f0.d_2.N(composer, materialized, q1.g_2.c);
@@ -176,7 +177,7 @@ public final class InfoPanelContent implements k4.e_2 {
                         f0.d_2.N(composer, measurePolicy, q1.g_2.e);
                         f0.d_2.N(composer, localMap, q1.g_2.d);
                         q1.f_2 setHash = q1.g_2.f;
-                        if (composer.O || !l4.i_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             b.a_2.i(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         f0.d_2.N(composer, materialized, q1.g_2.c);

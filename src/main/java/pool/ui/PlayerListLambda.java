@@ -19,6 +19,7 @@ import app.settings.CueStyles;
 
 import theme.ArenaColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerListLambda implements k4.e_2 {
     /**
@@ -70,7 +71,7 @@ public final class PlayerListLambda implements k4.e_2 {
                     f0.d_2.N(composer, columnPolicy, q1.g_2.e);
                     f0.d_2.N(composer, localMap, q1.g_2.d);
                     q1.f_2 setCompositeKey = q1.g_2.f;
-                    if (composer.O || !l4.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         b.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     f0.d_2.N(composer, materialized, q1.g_2.c);

@@ -32,6 +32,8 @@ import model.BallGroup;
 import physics.PocketLayout;
 import theme.ArenaColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fields are read only inside f. selectedNumbers must be non-null because isEmpty is always called
@@ -89,7 +91,7 @@ public final class PlayerSlotCardContent implements k4.e_2 {
             f0.d_2.N(composer, rowPolicy, q1.g_2.e);
             f0.d_2.N(composer, rowLocals, q1.g_2.d);
             q1.f_2 setCompositeKey = q1.g_2.f;
-            if (composer.O || !l4.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 b.a_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             f0.d_2.N(composer, rowMaterialized, q1.g_2.c);
@@ -115,7 +117,7 @@ public final class PlayerSlotCardContent implements k4.e_2 {
             }
             f0.d_2.N(composer, boxPolicy, q1.g_2.e);
             f0.d_2.N(composer, avatarLocals, q1.g_2.d);
-            if (composer.O || !l4.i_2.a(composer.G(), avatarKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), avatarKey)) {
                 b.a_2.i(avatarKey, composer, avatarKey, setCompositeKey);
             }
             f0.d_2.N(composer, avatarMaterialized, q1.g_2.c);
@@ -178,7 +180,7 @@ public final class PlayerSlotCardContent implements k4.e_2 {
             }
             f0.d_2.N(composer, columnPolicy, q1.g_2.e);
             f0.d_2.N(composer, columnLocals, q1.g_2.d);
-            if (composer.O || !l4.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 b.a_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             f0.d_2.N(composer, columnMaterialized, q1.g_2.c);
@@ -194,7 +196,7 @@ public final class PlayerSlotCardContent implements k4.e_2 {
             }
             f0.d_2.N(composer, titleRowPolicy, q1.g_2.e);
             f0.d_2.N(composer, titleRowLocals, q1.g_2.d);
-            if (composer.O || !l4.i_2.a(composer.G(), titleRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleRowKey)) {
                 b.a_2.i(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             f0.d_2.N(composer, titleRowMaterialized, q1.g_2.c);
@@ -254,7 +256,7 @@ public final class PlayerSlotCardContent implements k4.e_2 {
             }
             f0.d_2.N(composer, ballRowPolicy, q1.g_2.e);
             f0.d_2.N(composer, ballRowLocals, q1.g_2.d);
-            if (composer.O || !l4.i_2.a(composer.G(), ballRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), ballRowKey)) {
                 b.a_2.i(ballRowKey, composer, ballRowKey, setCompositeKey);
             }
             f0.d_2.N(composer, ballRowMaterialized, q1.g_2.c);
@@ -270,7 +272,7 @@ public final class PlayerSlotCardContent implements k4.e_2 {
                 // Show at most the first eight numbers
                 List shown;
                 // With 11 numbers the loop copies indexes 0 to 7 and stops when count reaches 8. A
-                // list of 8 or fewer goes through a4.l_2.Y with its full length.
+                // list of 8 or fewer goes through CollectionsKt.toList with its full length.
                 if (8 < numbers.size()) {
                     ArrayList firstEight = new ArrayList<>(8);
                     shown = firstEight;
@@ -282,7 +284,7 @@ public final class PlayerSlotCardContent implements k4.e_2 {
                             break;
                         }
                     }
-                    // After copying, a size of zero selects a4.s_2.d and a size of one selects
+                    // After copying, a size of zero selects CollectionsKt.emptyList() and a size of one selects
                     // n4.a_2.y of that element; otherwise the copied list is kept.
                     int size = firstEight.size();
                     if (size != 0) {
@@ -290,10 +292,10 @@ public final class PlayerSlotCardContent implements k4.e_2 {
                             shown = n4.a_2.y(firstEight.get(0));
                         }
                     } else {
-                        shown = a4.s_2.d;
+                        shown = CollectionsKt.emptyList();
                     }
                 } else {
-                    shown = a4.l_2.Y(numbers);
+                    shown = CollectionsKt.toList(numbers);
                 }
                 Iterator ballIterator = shown.iterator();
                 while (ballIterator.hasNext()) {

@@ -34,6 +34,7 @@ import app.settings.CueStyle;
 import theme.ArenaColors;
 import app.theme.ArenaFonts;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShotControlContent implements k4.e_2 {
     public final TurnPhase phase;
@@ -109,9 +110,9 @@ public final class ShotControlContent implements k4.e_2 {
             f0.d_2.N(composer, measurePolicy, q1.g_2.e);
             f0.d_2.N(composer, localMap, q1.g_2.d);
             q1.f_2 setHash = q1.g_2.f;
-            // The key hash is written when O is true or when l4.i_2.a finds that G() does not
+            // The key hash is written when O is true or when Intrinsics.areEqual finds that G() does not
             // match compositeKeyHash.
-            if (composer.O || !l4.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 b.a_2.i(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             f0.d_2.N(composer, materialized, q1.g_2.c);
@@ -158,7 +159,7 @@ public final class ShotControlContent implements k4.e_2 {
         q1.f_2 setLocalMap = q1.g_2.d;
         f0.d_2.N(composer, localMap, setLocalMap);
         q1.f_2 setHash = q1.g_2.f;
-        if (composer.O || !l4.i_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             b.a_2.i(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         q1.f_2 setModifier = q1.g_2.c;
@@ -216,7 +217,7 @@ public final class ShotControlContent implements k4.e_2 {
         }
         f0.d_2.N(composer, boxPolicy, setMeasurePolicy);
         f0.d_2.N(composer, boxLocalMap, setLocalMap);
-        if (composer.O || !l4.i_2.a(composer.G(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
             b.a_2.i(boxKeyHash, composer, boxKeyHash, setHash);
         }
         f0.d_2.N(composer, boxMaterialized, setModifier);

@@ -42,6 +42,9 @@ import z1.f0_2;
 import z1.h0_2;
 import z1.j0_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Abstract holder for static drawing functions; no instance state or constructors are shown.
@@ -127,19 +130,19 @@ public abstract class TableDrawing {
             Object cachedLabels = composer.G();
             if (measurerChanged || cachedLabels == empty) {
                 // Pre-measure the number labels of balls 1 to 15
-                q4.b_2 ballNumbers = new q4.d_2(1, 15, 1);
+                IntRange ballNumbers = new IntRange(1, 15);
                 // The capacity is derived from the range's size and floored at 16, so the map
                 // never starts smaller than 16.
-                int capacity = a.a_2.D(a4.m_2.L(ballNumbers));
+                int capacity = a.a_2.D(CollectionsKt.collectionSizeOrDefault(ballNumbers, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
                 LinkedHashMap labelLayouts = new LinkedHashMap(capacity);
                 Iterator it = ballNumbers.iterator();
                 while (true) {
-                    q4.c_2 numberIterator = (q4.c_2) it;
-                    // The loop reads the iterator's f flag directly and stops once it is false.
-                    if (!numberIterator.f) {
+                    IntIterator numberIterator = (IntIterator) it;
+                    // The loop stops once the iterator has no number left.
+                    if (!numberIterator.hasNext()) {
                         break;
                     }
                     Object number = numberIterator.next();
@@ -152,7 +155,7 @@ public abstract class TableDrawing {
                     e2.h_2 measurerResolver = textMeasurer.a;
                     z1.f_2 text = new z1.f_2(label, null, 6);
                     a1.d_2 layoutCache = textMeasurer.d;
-                    e0_2 layoutInput = new e0_2(text, labelStyle, a4.s_2.d, Integer.MAX_VALUE, true, 1, measurerDensity, measurerDirection, measurerResolver, constraints);
+                    e0_2 layoutInput = new e0_2(text, labelStyle, CollectionsKt.emptyList(), Integer.MAX_VALUE, true, 1, measurerDensity, measurerDirection, measurerResolver, constraints);
                     // A layout for an equal input may already sit in the measurer's cache; with no
                     // cache there is nothing to look up.
                     f0_2 cachedLayout = layoutCache != null ? (f0_2) ((d2.b_2) layoutCache.e).a(new z1.i_2(layoutInput)) : null;
@@ -169,7 +172,7 @@ public abstract class TableDrawing {
                         labelLayout = new f0_2(layoutInput, paragraph, i1.c_2.q(constraints, a.a_2.e((int) (float) Math.ceil(paragraph.d), (int) (float) Math.ceil(paragraph.e))));
                     } else {
                         j0_2 resolvedStyle = p1.d_2.O(labelStyle, measurerDirection);
-                        a2.t_2 intrinsics = new a2.t_2(text, resolvedStyle, a4.s_2.d, measurerDensity, measurerResolver);
+                        a2.t_2 intrinsics = new a2.t_2(text, resolvedStyle, CollectionsKt.emptyList(), measurerDensity, measurerResolver);
 
                         int minWidth = l2.a_2.j(constraints);
                         // When the width bounds differ, the max is narrowed to the ceiling of the

@@ -12,6 +12,7 @@ import model.Vector2;
 
 import app.settings.CueStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VictoryContentLambda implements k4.e_2 {
     public final Vector2 result;
@@ -67,7 +68,7 @@ public final class VictoryContentLambda implements k4.e_2 {
             q1.f_2 setCompositeKey = q1.g_2.f;
             // The key is written only for a new node, or when the value read from composer.G()
             // differs from compositeKey.
-            if (composer.O || !l4.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 b.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f0.d_2.N(composer, materialized, q1.g_2.c);

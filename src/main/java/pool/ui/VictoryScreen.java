@@ -35,6 +35,7 @@ import theme.ArenaColors;
 
 import z1.j0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Konten layar kemenangan: video layar penuh yang bisa diketuk untuk dilewati,
@@ -116,7 +117,7 @@ public final class VictoryScreen implements k4.f_2 {
             q1.f_2 setLocalMap = q1.g_2.d;
             f0.d_2.N(composer, localMap, setLocalMap);
             q1.f_2 setCompositeKey = q1.g_2.f;
-            if (composer.O || !l4.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 b.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q1.f_2 setModifier = q1.g_2.c;
@@ -151,7 +152,7 @@ public final class VictoryScreen implements k4.f_2 {
             }
             f0.d_2.N(composer, columnPolicy, setMeasurePolicy);
             f0.d_2.N(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !l4.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 b.a_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             f0.d_2.N(composer, columnMaterialized, setModifier);
@@ -191,7 +192,7 @@ public final class VictoryScreen implements k4.f_2 {
             f0.d_2.N(composer, boxPolicy, q1.g_2.e);
             f0.d_2.N(composer, localMap, q1.g_2.d);
             q1.f_2 setCompositeKey = q1.g_2.f;
-            if (composer.O || !l4.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 b.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f0.d_2.N(composer, materialized, q1.g_2.c);

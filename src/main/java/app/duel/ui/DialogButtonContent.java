@@ -26,6 +26,7 @@ import theme.ArenaColors;
 
 import y0.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Label content of the dialog and menu buttons, one variant per index. */
 public final class DialogButtonContent implements k4.f_2 {
@@ -129,9 +130,9 @@ public final class DialogButtonContent implements k4.f_2 {
                     f0.d_2.N(composer, rowPolicy, q1.g_2.e);
                     f0.d_2.N(composer, locals, q1.g_2.d);
                     q1.f_2 setKeyHash = q1.g_2.f;
-                    // The key hash is rewritten when the node is new or when l4.i_2.a reports a
+                    // The key hash is rewritten when the node is new or when Intrinsics.areEqual reports a
                     // mismatch with composer.G(); an unchanged hash on reuse is left alone.
-                    if (composer.O || !l4.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         b.a_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     f0.d_2.N(composer, materialized, q1.g_2.c);

@@ -48,6 +48,7 @@ import y0.u0_2;
 
 import z1.j0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DuelContent implements k4.e_2 {
 	 /**
@@ -114,7 +115,7 @@ public final class DuelContent implements k4.e_2 {
                     q1.f_2 setLocalMap = q1.g_2.d;
                     f0.d_2.N(composer, localMap, setLocalMap);
                     q1.f_2 setKeyHash = q1.g_2.f;
-                    if (composer.O || !l4.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         b.a_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     q1.f_2 setModifier = q1.g_2.c;
@@ -135,7 +136,7 @@ public final class DuelContent implements k4.e_2 {
                     }
                     f0.d_2.N(composer, rowPolicy, setMeasurePolicy);
                     f0.d_2.N(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !l4.i_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         b.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     f0.d_2.N(composer, rowModifier, setModifier);
@@ -228,7 +229,7 @@ public final class DuelContent implements k4.e_2 {
                     f0.d_2.N(composer, columnPolicy, q1.g_2.e);
                     f0.d_2.N(composer, localMap, q1.g_2.d);
                     q1.f_2 setKeyHash = q1.g_2.f;
-                    if (composer.O || !l4.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         b.a_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     f0.d_2.N(composer, columnModifier, q1.g_2.c);

@@ -40,6 +40,7 @@ import y0.n0_2;
 
 import z1.j0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DuelScreenContent implements k4.e_2 {
 	    /**
@@ -140,7 +141,7 @@ public final class DuelScreenContent implements k4.e_2 {
                         q1.f_2 setKeyHash = q1.g_2.f;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from keyHash.
-                        if (composer.O || !l4.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             b.a_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         q1.f_2 setModifier = q1.g_2.c;
@@ -191,7 +192,7 @@ public final class DuelScreenContent implements k4.e_2 {
                         }
                         f0.d_2.N(composer, boxPolicy, setMeasurePolicy);
                         f0.d_2.N(composer, boxLocalMap, setLocalMap);
-                        if (composer.O || !l4.i_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             b.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         f0.d_2.N(composer, boxModifier, setModifier);
@@ -264,7 +265,7 @@ public final class DuelScreenContent implements k4.e_2 {
                         f0.d_2.N(composer, rowPolicy, q1.g_2.e);
                         f0.d_2.N(composer, localMap, q1.g_2.d);
                         q1.f_2 setKeyHash = q1.g_2.f;
-                        if (composer.O || !l4.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             b.a_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         f0.d_2.N(composer, rowModifier, q1.g_2.c);

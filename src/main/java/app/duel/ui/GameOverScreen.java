@@ -50,6 +50,7 @@ import y0.u0_2;
 
 import z1.j0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameOverScreen implements k4.e_2 {
     public final Object roomId;
@@ -275,7 +276,7 @@ public final class GameOverScreen implements k4.e_2 {
                     q1.f_2 setLocals = q1.g_2.d;
                     f0.d_2.N(composer, locals, setLocals);
                     q1.f_2 setKey = q1.g_2.f;
-                    if (composer.O || !l4.i_2.a(composer.G(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key)) {
                         b.a_2.i(key, composer, key, setKey);
                     }
                     q1.f_2 setFinal = q1.g_2.c;
@@ -369,7 +370,7 @@ public final class GameOverScreen implements k4.e_2 {
                     }
                     f0.d_2.N(composer, rowPolicy, setPolicy);
                     f0.d_2.N(composer, locals3, setLocals);
-                    if (composer.O || !l4.i_2.a(composer.G(), key3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key3)) {
                         b.a_2.i(key3, composer, key3, setKey);
                     }
                     f0.d_2.N(composer, finalMod2, setFinal);

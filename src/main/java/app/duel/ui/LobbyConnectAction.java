@@ -20,6 +20,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class LobbyConnectAction implements k4.c_2 {
     public final a1_2 ownId;
@@ -63,13 +65,13 @@ public final class LobbyConnectAction implements k4.c_2 {
                     ArrayList players = new ArrayList(list.length());
                     for (int i = 0; i < list.length(); i++) {
                         JSONObject player = list.getJSONObject(i);
-                        players.add(new z3.f_2(player.getString("id"), player.getString("name")));
+                        players.add(new Pair(player.getString("id"), player.getString("name")));
                     }
                     this.lobbyPlayers.setValue(players);
                     break;
                 }
                 case "invite":
-                    this.incomingInvite.setValue(new z3.f_2(message.getString("from"), message.getString("name")));
+                    this.incomingInvite.setValue(new Pair(message.getString("from"), message.getString("name")));
                     break;
                 case "declined":
                     this.outgoingInvite.setValue(null);
@@ -91,7 +93,7 @@ public final class LobbyConnectAction implements k4.c_2 {
                     }
                     this.lobbyClient.setValue(null);
                     this.inLobby.setValue(false);
-                    this.lobbyPlayers.setValue(a4.s_2.d);
+                    this.lobbyPlayers.setValue(CollectionsKt.emptyList());
                     this.incomingInvite.setValue(null);
                     this.outgoingInvite.setValue(null);
                     LobbyScreen.startSession(this.viewModel, this.context, this.roomCode, this.onBack, this.status, this.roomClient, code, host);

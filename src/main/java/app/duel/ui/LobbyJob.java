@@ -21,6 +21,7 @@ import u4.q0_2;
 import u4.u_2;
 import u4.w_2;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 public final class LobbyJob extends f4.i_2 implements k4.e_2 {
     // Selects which of the merged coroutine bodies this instance runs
@@ -85,7 +86,7 @@ public final class LobbyJob extends f4.i_2 implements k4.e_2 {
                 o0.b_2.S(obj);
                 try {
                     WebSocketClient client = (WebSocketClient) this.subject;
-                    byte[] bytes = ((String) this.argument).getBytes(t4.a_2.a);
+                    byte[] bytes = ((String) this.argument).getBytes(Charsets.UTF_8);
                     client.writeFrame(1, bytes);
                 } catch (Exception ignored) {
                 }

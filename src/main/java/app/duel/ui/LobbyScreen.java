@@ -10,8 +10,6 @@
  */
 package app.duel.ui;
 
-import a4.s_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -59,6 +57,11 @@ import u4.x0_2;
 import x4.b0_2;
 
 import y0.n0_2;
+import kotlin.Pair;
+import kotlin.random.Random;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LobbyScreen {
     /**
@@ -152,8 +155,8 @@ public abstract class LobbyScreen {
             a1_2 ownId = (a1_2) ownIdSlot;
             Object lobbyPlayersSlot = composer.G();
             if (lobbyPlayersSlot == empty) {
-                // Starts from s_2.d, the same value enterLobby restores when leaving the lobby.
-                lobbyPlayersSlot = f0.d_2.G(s_2.d, policy);
+                // Starts from CollectionsKt.emptyList(), the same value enterLobby restores when leaving the lobby.
+                lobbyPlayersSlot = f0.d_2.G(CollectionsKt.emptyList(), policy);
                 composer.Y(lobbyPlayersSlot);
             }
             a1_2 lobbyPlayers = (a1_2) lobbyPlayersSlot;
@@ -201,7 +204,7 @@ public abstract class LobbyScreen {
             f0.d_2.N(composer, columnPolicy, q1.g_2.e);
             f0.d_2.N(composer, columnLocals, q1.g_2.d);
             q1.f_2 columnHashSetter = q1.g_2.f;
-            if (composer.O || !l4.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 b.a_2.i(columnHash, composer, columnHash, columnHashSetter);
             }
             f0.d_2.N(composer, columnMaterialized, q1.g_2.c);
@@ -240,7 +243,7 @@ public abstract class LobbyScreen {
                 ArrayList otherPlayers = new ArrayList();
                 // Hide our own entry from the lobby list
                 for (Object player : players) {
-                    if (!l4.i_2.a(((z3.f_2) player).d, (String) ownId.getValue())) {
+                    if (!Intrinsics.areEqual(((Pair) player).getFirst(), (String) ownId.getValue())) {
                         otherPlayers.add(player);
                     }
                 }
@@ -258,9 +261,9 @@ public abstract class LobbyScreen {
                 // One row per other player, each node built the same way as the column above and
                 // closed by composer.p(true) at the end of the iteration.
                 while (it.hasNext()) {
-                    z3.f_2 player = (z3.f_2) it.next();
-                    String playerId = (String) player.d;
-                    String displayName = (String) player.e;
+                    Pair player = (Pair) it.next();
+                    String playerId = (String) player.getFirst();
+                    String displayName = (String) player.getSecond();
                     FillElement rowFill = androidx.compose.foundation.layout.d_2.a;
                     q.n0_2 rowPolicy = m0_2.a(q.k_2.e, r0.b_2.m, composer, 6);
                     int rowHash = composer.P;
@@ -277,7 +280,7 @@ public abstract class LobbyScreen {
                     f0.d_2.N(composer, rowPolicy, q1.g_2.e);
                     f0.d_2.N(composer, rowLocals, q1.g_2.d);
                     q1.f_2 rowHashSetter = q1.g_2.f;
-                    if (composer.O || !l4.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         b.a_2.i(rowHash, composer, rowHash, rowHashSetter);
                     }
                     f0.d_2.N(composer, rowMaterialized, q1.g_2.c);
@@ -333,14 +336,14 @@ public abstract class LobbyScreen {
             composer.p(true);
             // The invite dialog exists only while incomingInvite holds a value; its accept and
             // decline bodies get the inviter id plus the lobby client and invite holders.
-            z3.f_2 invite = (z3.f_2) incomingInvite.getValue();
+            Pair invite = (Pair) incomingInvite.getValue();
             if (invite == null) {
                 composer.Q(1119961799);
                 composer.p(false);
             } else {
                 composer.Q(1119961800);
-                String inviterId = (String) invite.d;
-                String inviterName = (String) invite.e;
+                String inviterId = (String) invite.getFirst();
+                String inviterName = (String) invite.getSecond();
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
                     // It captures nothing, so it is created once and reused on every pass.
@@ -365,13 +368,13 @@ public abstract class LobbyScreen {
     }
 
     /**
-     * The host path takes a six-digit code from o4.e_2.d.nextInt(100000, 1000000), while the guest path
+     * The host path takes a six-digit code from Random.Default.nextInt(100000, 1000000), while the guest path
      * builds it from the typed room code.
      */
     public static final void submitCode(a1_2 roomCode, a1_2 status, GameViewModel gameViewModel, Context context, k4.a_2 onBack, a1_2 roomClient, boolean host) throws IOException {
         String code;
         if (host) {
-            code = String.valueOf(o4.e_2.d.nextInt(100000, 1000000));
+            code = String.valueOf(Random.Default.nextInt(100000, 1000000));
         } else {
             String value = (String) roomCode.getValue();
             StringBuilder sb = new StringBuilder();
@@ -459,7 +462,7 @@ public abstract class LobbyScreen {
             // the next entry.
             lobbyClient.setValue(null);
             inLobby.setValue(false);
-            lobbyPlayers.setValue(s_2.d);
+            lobbyPlayers.setValue(CollectionsKt.emptyList());
             incomingInvite.setValue(null);
             outgoingInvite.setValue(null);
             status.setValue("Keluar dari lobi");
@@ -488,9 +491,9 @@ public abstract class LobbyScreen {
                 end--;
             }
         }
-        // The trimmed text is passed with 16 to t4.c_2.U; only the emptiness of the result is
+        // The trimmed text is passed with 16 to StringsKt.take; only the emptiness of the result is
         // checked next.
-        String name = t4.c_2.U(rawName.subSequence(start, end + 1).toString(), 16);
+        String name = StringsKt.take(rawName.subSequence(start, end + 1).toString(), 16);
         if (name.length() == 0) {
             status.setValue("Isi nama pemain dulu");
             return;

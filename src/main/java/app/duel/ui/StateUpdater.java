@@ -1,6 +1,6 @@
 /*
  * Turns one-argument callbacks into writes on a shared a1_2 state, with the behaviour chosen by
- * kind at construction. Kinds 0 and 2 store t4.c_2.U of the input with 16 and 6; kind 2 first
+ * kind at construction. Kinds 0 and 2 store StringsKt.take of the input with 16 and 6; kind 2 first
  * keeps only the digits, and kind 1 stores the string unchanged. Any other kind treats the
  * argument as a Context and returns a configured VideoView. That view's completion and error
  * listeners both receive the same state.
@@ -17,6 +17,7 @@ import pool.ui.CompletionFlagListener;
 import pool.ui.ErrorFlagListener;
 import pool.ui.PlayerPreparedListener;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class StateUpdater implements k4.c_2 {
 
@@ -36,7 +37,7 @@ public final class StateUpdater implements k4.c_2 {
                 // getClass() throws on a null argument before the state changes; the other cases
                 // do the same.
                 str.getClass();
-                this.$state.setValue(t4.c_2.U(str, 16));
+                this.$state.setValue(StringsKt.take(str, 16));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -58,7 +59,7 @@ public final class StateUpdater implements k4.c_2 {
                         sb.append(ch);
                     }
                 }
-                this.$state.setValue(t4.c_2.U(sb.toString(), 6));
+                this.$state.setValue(StringsKt.take(sb.toString(), 6));
                 return Unit.INSTANCE;
             }
             default: {

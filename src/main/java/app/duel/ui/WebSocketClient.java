@@ -23,6 +23,8 @@ import net.RoomConnectTask;
 import u4.c0_2;
 import u4.e1_2;
 import u4.w_2;
+import kotlin.random.Random;
+import kotlin.text.Charsets;
 
 public final class WebSocketClient {
 
@@ -88,11 +90,11 @@ public final class WebSocketClient {
             // still null, the frame is dropped without error.
             OutputStream outputStream = this.output;
             if (outputStream == null) return;
-            o4.a_2 random = o4.e_2.d;
+            Random random = Random.Default;
             byte[] maskKey = new byte[4];
             // A fresh 4-byte mask key is drawn for every frame, because frames a client sends must
             // be masked.
-            random.c().nextBytes(maskKey);
+            random.nextBytes(maskKey);
             ArrayList byteList = new ArrayList();
             // The first byte sets the FIN bit (128) on the opcode, so each frame is a complete
             // message; text opcode 1 gives 0x81.
@@ -221,7 +223,7 @@ public final class WebSocketClient {
                 // the closed message and stops. A ping (9) is answered with a pong (10) that
                 // echoes its payload. All other opcodes are read and discarded.
                 if (opcode == 1) {
-                    ((k4.c_2) client.listener).g(new String(payload, t4.a_2.a));
+                    ((k4.c_2) client.listener).g(new String(payload, Charsets.UTF_8));
                 } else if (opcode == 8) {
                     status.g("Koneksi ditutup");
                     return;

@@ -5,8 +5,7 @@
 package app.resources.cache;
 
 import android.content.res.Resources;
-
-import l4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
     public final Resources.Theme theme;
@@ -27,7 +26,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey themeKey=(ThemeKey)other;
-        if (!i_2.a(theme, themeKey.theme)) {
+        if (!Intrinsics.areEqual(theme, themeKey.theme)) {
             return false;
         }
         return keyId == themeKey.keyId;
@@ -37,7 +36,7 @@ public final class ThemeKey {
     @Override 
     public final int hashCode() {
         // theme must be non-null here because hashCode is called on it directly; equals goes
-        // through i_2.a instead.
+        // through Intrinsics.areEqual instead.
         return (31*theme.hashCode())+Integer.hashCode(keyId);
     }
 
