@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import f0.r1_2
 import f0.v1_2
 import org.json.JSONObject
+import pool.ui.AimWheelPointerInput
 import r1.b2_2
 import r1.d3_2
 import r1.g3_2
@@ -940,7 +941,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                     throw failure
                 }
             }
-            // Calls b2_2.a with the w.q_2 owner and captured d0_2 observer. The marker is returned
+            // Calls b2_2.a with the w.q_2 owner and captured AimWheelPointerInput observer. The marker is returned
             // without looking at the call's result. A resume at label 1 throws m3.c_2.
             23 -> {
                 val step = label
@@ -954,7 +955,7 @@ class c0_2 : f4.i_2, k4.e_2 {
                 } else {
                     o0.b_2.S(result)
                     val owner = receiver as w.q_2
-                    val observer = captured as d0_2
+                    val observer = captured as AimWheelPointerInput
                     label = 1
                     b2_2.a(owner, observer, this)
                 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
-import p1.remainingInGroup
+import model.remainingInGroup
 import controller.CueController as AudioPlayer
 import model.Ball
 import model.BallGroup
@@ -28,7 +28,7 @@ import model.ShotPreview as ImpactFlash
 import model.PlayerSide
 import model.PocketingBall
 import model.Vector2 as ShotControl
-import r3.ShotResult
+
 import model.TurnPhase
 import physics.PocketLayout
 
@@ -55,7 +55,7 @@ class GameLoop(
     /**
      * All per-shot bookkeeping is held in locals, so every call starts fresh from initialBalls.
      * firstHit is passed into each physics step and replaced by the value the step returns, which
-     * carries the first contact across steps into the ShotResult.
+     * carries the first contact across steps into the ShotOutcome.
      */
     suspend fun run(scope: CoroutineScope) {
         val physics = viewModel.physics
@@ -218,7 +218,7 @@ class GameLoop(
 
                 for ((ball, pocket) in framePocketed) {
                     // pocketedIds stops a ball from being animated twice and keeps the order in
-                    // which balls dropped for ShotResult.
+                    // which balls dropped for ShotOutcome.
                     if (!pocketedIds.contains(ball.id)) {
                         pocketedIds.add(ball.id)
                         // Entries still waiting or in their first half stagger new drops by 0.12 s
@@ -307,7 +307,7 @@ class GameLoop(
 
         sound?.stopRolling()
         val finalBalls = balls
-        val result = ShotResult(firstHit, pocketedIds, collisions)
+        val result = ShotOutcome(firstHit, pocketedIds, collisions)
         var foulSound = false
         // MutableStateFlow.update may run its lambda more than once. foulSound is only ever set to
         // true, so a retry cannot clear it, and the sound plays once after the update.

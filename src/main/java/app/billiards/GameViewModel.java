@@ -18,6 +18,7 @@ import physics.PhysicsEngine;
 import controller.CueController;
 import model.Ball;
 import model.BallGroup;
+import model.BallGroups;
 import model.GameMode;
 import model.GameState;
 import model.PlayerSide;
@@ -69,7 +70,7 @@ public final class GameViewModel extends ViewModel {
     /**
      * When non-null, receives every published shot as a JSON string alongside the ShotEvent.
      */
-    public a4.a_2 connection;
+    public GameCallback connection;
     public final CueController cueController;
     /**
      * True only while launchShot runs executeShot, which makes that shot count as not local.
@@ -229,7 +230,7 @@ public final class GameViewModel extends ViewModel {
                             float cueX = cueBall != null ? cueBall.x : 0.0f;
                             float cueY = cueBall != null ? cueBall.y : 0.0f;
                             this.shotEvents.q(new ShotEvent(angle, power, spin, cueX, cueY));
-                            a4.a_2 matchConnection = this.connection;
+                            GameCallback matchConnection = this.connection;
                             if (matchConnection != null) {
                                 matchConnection.g(new JSONObject().put("t", "shot").put("a", angle).put("p", power).put("sx", spin.x).put("sy", spin.y).put("cx", cueX).put("cy", cueY).toString());
                             }
@@ -470,10 +471,10 @@ public final class GameViewModel extends ViewModel {
      * predicts where the cue ball and the hit ball go next.
      */
     public static ShotResult predictShot(List<Ball> list, float angle, Vector2 spin, GameMode gameMode, PlayerSide playerSide, BallGroup playerSide1Group, BallGroup playerSide2Group) {
-        // playerTurnIdx is what J returns for the balls and the shooter's group; it selects
+        // groupBallsLeft counts the shooter's group still on the table; it selects
         // between the two outcomes per group below.
         BallGroup playerGroup = playerSide == PlayerSide.PLAYER_1 ? playerSide1Group : playerSide2Group;
-        int playerTurnIdx = p1.d_2.J(list, playerGroup);
+        int groupBallsLeft = BallGroups.remainingInGroup(list, playerGroup);
         boolean isSolo = gameMode == GameMode.SOLO;
         float spinY = spin.y;
         Iterator<Ball> it = list.iterator();
@@ -615,28 +616,28 @@ public final class GameViewModel extends ViewModel {
         }
 
         // SOLO always yields true; otherwise the result follows the ordinal of the shooter's group
-        // and playerTurnIdx, and an ordinal above 2 calls a4.k_2.m() and yields null.
-        boolean isPlayerTurnOpen = isSolo;
-        if (!isPlayerTurnOpen) {
+        // and groupBallsLeft, and an ordinal above 2 calls a4.k_2.m() and yields null.
+        boolean legalTarget = isSolo;
+        if (!legalTarget) {
             int ordinal = playerGroup.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        isPlayerTurnOpen = playerTurnIdx == 0 ? targetBall.isEightBall() : targetBall.isStripe();
+                        legalTarget = groupBallsLeft == 0 ? targetBall.isEightBall() : targetBall.isStripe();
                     } else {
                         a4.k_2.m();
                         return null;
                     }
                 } else {
-                    isPlayerTurnOpen = playerTurnIdx == 0 ? targetBall.isEightBall() : targetBall.isSolid();
+                    legalTarget = groupBallsLeft == 0 ? targetBall.isEightBall() : targetBall.isSolid();
                 }
             } else {
-                isPlayerTurnOpen = !targetBall.isEightBall();
+                legalTarget = !targetBall.isEightBall();
             }
         }
 
         return new ShotResult(cue.x, cue.y, impactX, impactY, targetBall.id,
-                ghostX, ghostY, cueFinalX, cueFinalY, 0.0f, 0.0f, false, !isPlayerTurnOpen, 3584);
+                ghostX, ghostY, cueFinalX, cueFinalY, 0.0f, 0.0f, false, !legalTarget, 3584);
     }
 
     /** Rethrows a checked exception without declaring it. */

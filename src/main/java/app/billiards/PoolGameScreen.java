@@ -28,7 +28,6 @@ import app.settings.CueStyles;
 import app.settings.PreferencesRepository;
 import theme.ArenaColors;
 
-import b.z;
 
 import f0.a1_2;
 import f0.l2_2;
@@ -68,6 +67,7 @@ import x4.b0_2;
 import y0.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import pool.ui.ContentBlock;
 
 /**
  * Being abstract with only static members, it is used only through Content and the two prebuilt
@@ -78,16 +78,16 @@ public abstract class PoolGameScreen {
    public static final n0.a_2 previewContentLambda;
 
    static {
-      // Both wrappers are built once, at class load, each around a d4.b_2 whose integer tag
+      // Both wrappers are built once, at class load, each around a ContentBlock whose integer tag
       // selects its body: 2 for the inner content and 3 for the preview.
-      d4.b_2 innerContent = new d4.b_2(2);
+      ContentBlock innerContent = new ContentBlock(2);
       innerContentLambda = new n0.a_2(1305363251, false, innerContent);
-      d4.b_2 previewContent = new d4.b_2(3);
+      ContentBlock previewContent = new ContentBlock(3);
       previewContentLambda = new n0.a_2(-601144069, false, previewContent);
    }
 
    /**
-    * flags is passed unchanged into the d4.b_2 attached at the end. Every value below is cached in
+    * flags is passed unchanged into the ContentBlock attached at the end. Every value below is cached in
     * a fixed order, so reordering two cached values changes which slot each one reads back.
     */
    public static final void Content(int flags, f0.p_2 composer) {
@@ -148,7 +148,7 @@ public abstract class PoolGameScreen {
          // cueFactory is rebuilt only when the controller changes, so the factory closes over
          // whichever controller this pass holds.
          if(canCreateNewFactory || cueFactorySlot == empty) {
-            cueFactorySlot = new a4.a_2(3, cueController);
+            cueFactorySlot = new GameCallback(3, cueController);
             composer.Y(cueFactorySlot);
          }
          k4.c_2 cueFactory = (k4.c_2)cueFactorySlot;
@@ -165,7 +165,7 @@ public abstract class PoolGameScreen {
          composer.M(1729797275, 0, null, null);
          ViewModelStoreOwner owner = i3.b_2.a(composer);
          // With no store owner, the method hands a message to a4.k_2.n and returns at once. It
-         // then draws nothing and never attaches the trailing d4.b_2.
+         // then draws nothing and never attaches the trailing ContentBlock.
          if(owner == null) {
             a4.k_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
@@ -345,7 +345,7 @@ public abstract class PoolGameScreen {
 
          // Ordinal 0 takes the menu branch at the end and ordinal 1 takes the game branch. Any
          // other value opens and closes a group, calls a4.k_2.m() and returns, skipping the
-         // preferences dialog and the trailing d4.b_2.
+         // preferences dialog and the trailing ContentBlock.
          int ordinal = ((ScreenState)screenState.getValue()).ordinal();
          if(ordinal != 0) {
             if(ordinal != 1) {
@@ -471,7 +471,7 @@ public abstract class PoolGameScreen {
             if(onConfirmPlacementChanged || onConfirmPlacementSlot == empty) {
                // confirmCueBallPlacement()V takes no argument, and this object is passed where the
                // shot controls expect a k4.a_2 rather than a k4.c_2.
-               onConfirmPlacementSlot = new z(0, gameViewModel, GameViewModel.class, "confirmCueBallPlacement", "confirmCueBallPlacement()V", 0, 0, 2);
+               onConfirmPlacementSlot = new ViewModelAction(0, gameViewModel, GameViewModel.class, "confirmCueBallPlacement", "confirmCueBallPlacement()V", 0, 0, 2);
                composer.Y(onConfirmPlacementSlot);
             }
             GameScreens.PowerBar(turnPhase, power, selectedCueStyle, cueBallInHand, onPowerPreview, onRelease, (k4.a_2)onConfirmPlacementSlot, null, composer, 0);
@@ -586,7 +586,7 @@ public abstract class PoolGameScreen {
                boolean onSpinResetChanged = composer.h(gameViewModel);
                Object onSpinResetSlot = composer.G();
                if(onSpinResetChanged || onSpinResetSlot == empty) {
-                  onSpinResetSlot = new z(0, gameViewModel, GameViewModel.class, "resetSpin", "resetSpin()V", 0, 0, 3);
+                  onSpinResetSlot = new ViewModelAction(0, gameViewModel, GameViewModel.class, "resetSpin", "resetSpin()V", 0, 0, 3);
                   composer.Y(onSpinResetSlot);
                }
                k4.a_2 onSpinReset = (k4.a_2)onSpinResetSlot;
@@ -712,11 +712,11 @@ public abstract class PoolGameScreen {
       }
 
       // The skip path and the full body both end here. When composer.r() returns non-null, its d
-      // field receives a d4.b_2 built from the same flags with tag 4, the same class the static
+      // field receives a ContentBlock built from the same flags with tag 4, the same class the static
       // lambdas use with tags 2 and 3.
       p1_2 endRestartGroup = composer.r();
       if(endRestartGroup != null) {
-         endRestartGroup.d = new d4.b_2(flags, 4);
+         endRestartGroup.d = new ContentBlock(flags, 4);
       }
    }
 }

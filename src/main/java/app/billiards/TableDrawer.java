@@ -257,7 +257,7 @@ public final class TableDrawer implements k4.c_2 {
                 params.b = previousLayoutDirection;
                 params.c = previousCanvas;
                 params.d = previousSize;
-                a4.a_2 drawCached = new a4.a_2(5, bitmap);
+                GameCallback drawCached = new GameCallback(5, bitmap);
                 return cacheScope.b(new p0.b_2(drawCached, 1));
         }
     }

@@ -66,6 +66,7 @@ import app.theme.ArenaFonts;
 
 import z1.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import pool.ui.ContentBlock;
 
 public abstract class ArenaScreensKt {
    /**
@@ -79,7 +80,7 @@ public abstract class ArenaScreensKt {
    public static final n0.a_2 dividerContent;
 
    static {
-      d4.b_2 unusedContent = new d4.b_2(20);
+      ContentBlock unusedContent = new ContentBlock(20);
       new n0.a_2(-1671248158, false, unusedContent);
       DialogButtonContent content12 = new DialogButtonContent(12);
       dialogButtonContent12 = new n0.a_2(-1028975317, false, content12);
@@ -87,7 +88,7 @@ public abstract class ArenaScreensKt {
       dialogButtonContent13 = new n0.a_2(-486364524, false, content13);
       DialogButtonContent content14 = new DialogButtonContent(14);
       dialogButtonContent14 = new n0.a_2(1524432154, false, content14);
-      d4.b_2 divider = new d4.b_2(21);
+      ContentBlock divider = new ContentBlock(21);
       dividerContent = new n0.a_2(108206049, false, divider);
    }
 
@@ -167,11 +168,11 @@ public abstract class ArenaScreensKt {
          composer.p(true);
       }
 
-      // Selector 22 sets this d4.b_2 apart from the static ones built with 20 and 21;
+      // Selector 22 sets this ContentBlock apart from the static ones built with 20 and 21;
       // MenuBackground uses 23.
       p1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new d4.b_2(changed, 22);
+         scope.d = new ContentBlock(changed, 22);
       }
 
    }
@@ -328,7 +329,7 @@ public abstract class ArenaScreensKt {
 
       p1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new d4.b_2(changed, 23);
+         scope.d = new ContentBlock(changed, 23);
       }
 
    }

@@ -13,7 +13,6 @@ import android.view.ScrollCaptureSession;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
 
-import app.text.layout.q_2;
 
 import java.util.function.Consumer;
 
@@ -30,14 +29,14 @@ public final class CaptureCallback implements ScrollCaptureCallback {
     private final i_2 viewport;
     private final z4.c_2 scope;
     private final ScrollCaptureHelper listener;
-    private final q_2 scrollTracker;
+    private final RelativeScroller scrollTracker;
 
     public CaptureCallback(x1.k_2 node, i_2 viewport, z4.c_2 scope, ScrollCaptureHelper listener) {
         this.node = node;
         this.viewport = viewport;
         this.scope = scope;
         this.listener = listener;
-        this.scrollTracker = new q_2(node.layoutNode.find(ScrollingLayoutElement.class).scrollState, viewport.d - viewport.b_3);
+        this.scrollTracker = new RelativeScroller(node.layoutNode.find(ScrollingLayoutElement.class).scrollState, viewport.d - viewport.b_3);
     }
 
     @Override
@@ -62,7 +61,7 @@ public final class CaptureCallback implements ScrollCaptureCallback {
 
     @Override
     public void onScrollCaptureEnd(Runnable onReady) {
-        scrollTracker.b(-scrollTracker.scrollAmount, null);
+        scrollTracker.scrollBy(-scrollTracker.scrollAmount, null);
         listener.enabledState.setValue(Boolean.FALSE);
         onReady.run();
     }
@@ -73,7 +72,7 @@ public final class CaptureCallback implements ScrollCaptureCallback {
      * and no frame has to pass: the result comes back without suspending.
      */
     public static Object requestCapture(CaptureCallback callback, i_2 captureArea, ScrollCaptureSession session, Continuation continuation) {
-        q_2 tracker = callback.scrollTracker;
+        RelativeScroller tracker = callback.scrollTracker;
         tracker.scrollRangeIntoView(captureArea.b_3, captureArea.d, continuation);
         int top = tracker.mapOffsetToViewport(captureArea.b_3);
         int bottom = tracker.mapOffsetToViewport(captureArea.d);

@@ -6,7 +6,6 @@
  */
 package app.scroll;
 
-import app.text.layout.n_2;
 
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -59,7 +58,7 @@ public final class ScrollCaptureHelper {
          Rect bounds = new Rect(Math.round(windowBounds.a), Math.round(windowBounds.b_3), Math.round(windowBounds.c), Math.round(windowBounds.d));
          // The high 32 bits of the packed long become x and the low 32 bits become y.
          Point offset = new Point((int)(despBounds >> 32), (int)(despBounds & 4294967295L));
-         ScrollCaptureTarget target = n_2.c(composeView, bounds, offset, callback);
+         ScrollCaptureTarget target = ScrollCaptureTargets.create(composeView, bounds, offset, callback);
          target.setScrollBounds(n0_2.x(viewportBounds));
          onReady.accept(target);
       }

@@ -41,6 +41,7 @@ import z1.i0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import app.billiards.GameCallback;
 
 public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
     /**
@@ -645,7 +646,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                                     // echoes the sender's ts, which the pong branch above uses as
                                     // its round-trip start. The pong also carries this side's
                                     // ping, or -1 when none is known.
-                                    a4.a_2 conn = viewModel.connection;
+                                    GameCallback conn = viewModel.connection;
 
                                     if (conn != null) {
                                         Number ping = ((model.GameState)

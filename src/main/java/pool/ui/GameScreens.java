@@ -12,7 +12,6 @@
 package pool.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.d0_2;
 
 import app.billiards.PoolContentFunction;
 import app.duel.ui.DialogButtonContent;
@@ -90,27 +89,27 @@ public abstract class GameScreens {
     public static final n0.a_2 infoDialogText;
 
     static {
-        // Each field pairs its own integer key with a DialogButtonContent or d4.b_2 built from an
+        // Each field pairs its own integer key with a DialogButtonContent or ContentBlock built from an
         // index. The dialogs read settingsDialogTitle, textDialogTitle, spinDialogTitle,
         // infoDialogTitle and infoDialogText from here, so changing an index here changes what
         // those dialogs pass as title or body.
         staticContent4 = new n0.a_2(-1999216812, false, new DialogButtonContent(4));
         staticContent5 = new n0.a_2(-1900381048, false, new DialogButtonContent(5));
-        spinDialogTitle = new n0.a_2(209562145, false, new d4.b_2(11));
+        spinDialogTitle = new n0.a_2(209562145, false, new ContentBlock(11));
         staticContent6 = new n0.a_2(2064736280, false, new DialogButtonContent(6));
         staticContent7 = new n0.a_2(108033101, false, new DialogButtonContent(7));
-        textDialogTitle = new n0.a_2(-1866143788, false, new d4.b_2(12));
-        blockContent13 = new n0.a_2(-264581055, false, new d4.b_2(13));
-        blockContent16 = new n0.a_2(-393288683, false, new d4.b_2(16));
-        blockContent17 = new n0.a_2(62972414, false, new d4.b_2(17));
-        blockContent18 = new n0.a_2(1560418525, false, new d4.b_2(18));
+        textDialogTitle = new n0.a_2(-1866143788, false, new ContentBlock(12));
+        blockContent13 = new n0.a_2(-264581055, false, new ContentBlock(13));
+        blockContent16 = new n0.a_2(-393288683, false, new ContentBlock(16));
+        blockContent17 = new n0.a_2(62972414, false, new ContentBlock(17));
+        blockContent18 = new n0.a_2(1560418525, false, new ContentBlock(18));
         staticContent8 = new n0.a_2(-1618094190, false, new DialogButtonContent(8));
-        settingsDialogTitle = new n0.a_2(1934385451, false, new d4.b_2(19));
+        settingsDialogTitle = new n0.a_2(1934385451, false, new ContentBlock(19));
         staticContent9 = new n0.a_2(1048659302, false, new DialogButtonContent(9));
         staticContent10 = new n0.a_2(467013672, false, new DialogButtonContent(10));
         staticContent11 = new n0.a_2(-1029496652, false, new DialogButtonContent(11));
-        infoDialogTitle = new n0.a_2(1709272827, false, new d4.b_2(14));
-        infoDialogText = new n0.a_2(-1910001860, false, new d4.b_2(15));
+        infoDialogTitle = new n0.a_2(1709272827, false, new ContentBlock(14));
+        infoDialogText = new n0.a_2(-1910001860, false, new ContentBlock(15));
     }
 
     /**
@@ -290,7 +289,7 @@ public abstract class GameScreens {
                     enabled ? y0.v_2.b(0.7F, accent) : ArenaColors.inactiveBorder, t.e_2.a(wheelCorner)),
                     "fine_aim_wheel");
             // (dirty & 0x70) == 32 holds only when onDrag's slot reads changed. So a new onDrag,
-            // or a change reported for enabledState, builds a fresh d0_2 and stores it. Otherwise
+            // or a change reported for enabledState, builds a fresh AimWheelPointerInput and stores it. Otherwise
             // the cached handler is reused, bound to the same rotation state.
             boolean invalid = composer.f(enabledState) | (dirty & 0x70) == 32;
             Object gestureBlock = composer.G();
@@ -298,7 +297,7 @@ public abstract class GameScreens {
             if (!invalid && gestureBlock != empty) {
                 wheelRotation = rotation;
             } else {
-                d0_2 dragGesture = new d0_2(onDrag, enabledState, wheelRotation = rotation, null, 8);
+                AimWheelPointerInput dragGesture = new AimWheelPointerInput(onDrag, enabledState, wheelRotation = rotation, null, 8);
                 composer.Y(dragGesture);
                 gestureBlock = dragGesture;
             }

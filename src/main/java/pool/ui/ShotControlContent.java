@@ -10,7 +10,6 @@
 package pool.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.f0_2;
 
 import c0.d3_2;
 import c0.e3_2;
@@ -196,7 +195,7 @@ public final class ShotControlContent implements k4.e_2 {
         Object gestureBlock = composer.G();
         u0_2 empty = f0.l_2.a;
         if (gestureInvalid || gestureBlock == empty) {
-            f0_2 newGestureBlock = new f0_2(onChange, expandedState, powerAnimState, onDrag, null, 8);
+            PowerBarPointerInput newGestureBlock = new PowerBarPointerInput(onChange, expandedState, powerAnimState, onDrag, null, 8);
             // The fresh block goes to Y and is used directly in this pass; later passes read it
             // back through G() until a key changes.
             composer.Y(newGestureBlock);

@@ -4,7 +4,7 @@ import com.aistudio.deushot.biliar.R
 import app.settings.AppPreferences
 import controller.CueController
 import app.viewinterop.ComposeCallbackDispatcher
-import b.z
+
 import model.Ball
 import model.BallGroup
 import model.GameMode
@@ -47,8 +47,8 @@ class GameViewModelTest {
     private val rotateAimBy = screen("rotateAimBy", 4)
     private val aimToBall = screen("aimToBall", 5)
     private val updateSpin = screen("updateSpin", 7)
-    private val confirmCueBallPlacement = z(0, vm, GameViewModel::class.java, "confirmCueBallPlacement", "", 0, 0, 2)
-    private val resetSpin = z(0, vm, GameViewModel::class.java, "resetSpin", "", 0, 0, 3)
+    private val confirmCueBallPlacement = ViewModelAction(0, vm, GameViewModel::class.java, "confirmCueBallPlacement", "", 0, 0, 2)
+    private val resetSpin = ViewModelAction(0, vm, GameViewModel::class.java, "resetSpin", "", 0, 0, 3)
 
     /** Turns the aim to the angle, drags and releases the power bar, then waits for the table to settle. */
     private fun shoot(angle: Float, power: Float) {

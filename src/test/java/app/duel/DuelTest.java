@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import q1.b0_2;
 import kotlin.Unit;
+import app.billiards.GameCallback;
 
 /** The online duel against the stand-in server on this machine, two devices driven through their lobby screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,7 +96,7 @@ public class DuelTest {
         await("shot replayed", () -> ((TableState) guest.viewModel._state.getValue()).phase == TurnPhase.SIMULATING);
 
         await("latency", () -> host.latency().ping != null && host.latency().peerPing != null && guest.latency().peerPing != null);
-        ((WebSocketClient) ((a4.a_2) guest.viewModel.connection).target).socket.close();
+        ((WebSocketClient) ((GameCallback) guest.viewModel.connection).target).socket.close();
         await("peer left", () -> host.latency().ping == null);
         assertNull(host.latency().peerPing);
     }

@@ -62,6 +62,8 @@ import kotlin.random.Random;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import app.billiards.GameCallback;
+import pool.ui.ContentBlock;
 
 public abstract class LobbyScreen {
     /**
@@ -69,13 +71,13 @@ public abstract class LobbyScreen {
      * call, footerContent and rowContent to the host and join calls, textFieldStyle to the code
      * field call and sectionTitle to the invite dialog.
      */
-    public static final n0.a_2 headerContent = new n0.a_2(1415722487, false, new d4.b_2(5));
+    public static final n0.a_2 headerContent = new n0.a_2(1415722487, false, new ContentBlock(5));
     public static final n0.a_2 emptyListContent = new n0.a_2(-952832086, false, new DialogButtonContent(2));
     public static final n0.a_2 footerContent = new n0.a_2(929025412, false, new DialogButtonContent(0));
     public static final n0.a_2 rowContent = new n0.a_2(1894588229, false, new DialogButtonContent(1));
     public static final n0.a_2 spacerContent = new n0.a_2(-655346258, false, new DialogButtonContent(3));
-    public static final n0.a_2 textFieldStyle = new n0.a_2(420517678, false, new d4.b_2(6));
-    public static final n0.a_2 sectionTitle = new n0.a_2(-1745887554, false, new d4.b_2(7));
+    public static final n0.a_2 textFieldStyle = new n0.a_2(420517678, false, new ContentBlock(6));
+    public static final n0.a_2 sectionTitle = new n0.a_2(-1745887554, false, new ContentBlock(7));
 
     /**
      * Runs on every pass but creates state only on the first; the remembered slots are read in a
@@ -234,7 +236,7 @@ public abstract class LobbyScreen {
                 enterLobbySlot = new EnterLobbyAction(sharedPreferences, context, inLobby, lobbyClient, lobbyPlayers, incomingInvite, outgoingInvite, status, playerName, ownId, viewModel, roomCode, onBack, roomClient);
                 composer.Y(enterLobbySlot);
             }
-            m1_2.b((k4.a_2) enterLobbySlot, fillElement, false, null, null, null, null, null, n0.f_2.b(-1399387699, new c5.a_2(2, inLobby), composer), composer, 805306416, 508);
+            m1_2.b((k4.a_2) enterLobbySlot, fillElement, false, null, null, null, null, null, n0.f_2.b(-1399387699, new LobbyButtonLabel(2, inLobby), composer), composer, 805306416, 508);
             // The player list appears only while inLobby is true; the group opened here is closed
             // by composer.p(false) after the else branch.
             if (((Boolean) inLobby.getValue()).booleanValue()) {
@@ -411,7 +413,7 @@ public abstract class LobbyScreen {
         WebSocketClient webSocketClient = new WebSocketClient((Context) Objects.requireNonNull(context.getApplicationContext()), new app.viewinterop.ComposeCallbackDispatcher(1, gameViewModel, GameViewModel.class, "handleNetMessage", "handleNetMessage(Ljava/lang/String;)V", 0, 0, 11), new ActionClosure(2, onBack, status));
         // Storing the client changes the value LobbyContent passes to f0.d_2.e on its next pass.
         roomClient.setValue(webSocketClient);
-        gameViewModel.connection = new a4.a_2(4, webSocketClient);
+        gameViewModel.connection = new GameCallback(4, webSocketClient);
         // Any previous resetJob gets a(null) before the field is replaced below.
         x0_2 previousJob = gameViewModel.resetJob;
         if (previousJob != null) {

@@ -1,7 +1,7 @@
 /*
  * Builds the ScrollCaptureTarget that a scroll capture search hands on.
  */
-package app.text.layout;
+package app.scroll;
 
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -9,11 +9,11 @@ import android.view.ScrollCaptureCallback;
 import android.view.ScrollCaptureTarget;
 import android.view.View;
 
-public final class n_2 {
-    private n_2() {
+public final class ScrollCaptureTargets {
+    private ScrollCaptureTargets() {
     }
 
-    public static ScrollCaptureTarget c(View view, Rect localVisibleRect, Point positionInWindow, ScrollCaptureCallback callback) {
+    public static ScrollCaptureTarget create(View view, Rect localVisibleRect, Point positionInWindow, ScrollCaptureCallback callback) {
         return new ScrollCaptureTarget(view, localVisibleRect, positionInWindow, callback);
     }
 }

@@ -3,7 +3,7 @@
  * from the pointer's height on the bar (VictoryProgressLambda's drag variant) and the release
  * shoots with that power (ClickHandler's release mode). Both act only while aiming.
  */
-package androidx.lifecycle;
+package pool.ui;
 
 import f0.a1_2;
 import f0.d1_2;
@@ -16,7 +16,7 @@ import pool.ui.ClickHandler;
 import pool.ui.VictoryProgressLambda;
 import kotlin.Unit;
 
-public final class f0_2 extends f4.i_2 implements k4.e_2 {
+public final class PowerBarPointerInput extends f4.i_2 implements k4.e_2 {
     public final k4.c_2 onPowerChange;
     public final l2_2 aimingState;
     public final d1_2 dragPower;
@@ -25,7 +25,7 @@ public final class f0_2 extends f4.i_2 implements k4.e_2 {
     private k1.f0_2 scope;
     private int label;
 
-    public f0_2(k4.c_2 onPowerChange, l2_2 aimingState, d1_2 dragPower, k4.c_2 onRelease, Continuation continuation,
+    public PowerBarPointerInput(k4.c_2 onPowerChange, l2_2 aimingState, d1_2 dragPower, k4.c_2 onRelease, Continuation continuation,
             int variant) {
         super(2, continuation);
         this.onPowerChange = onPowerChange;
@@ -37,12 +37,12 @@ public final class f0_2 extends f4.i_2 implements k4.e_2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((f0_2) i((Continuation) continuation, receiver)).n(Unit.INSTANCE);
+        return ((PowerBarPointerInput) i((Continuation) continuation, receiver)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation i(Continuation continuation, Object value) {
-        f0_2 block = new f0_2(this.onPowerChange, this.aimingState, this.dragPower, this.onRelease, continuation,
+        PowerBarPointerInput block = new PowerBarPointerInput(this.onPowerChange, this.aimingState, this.dragPower, this.onRelease, continuation,
                 this.variant);
         block.scope = (k1.f0_2) value;
         return block;

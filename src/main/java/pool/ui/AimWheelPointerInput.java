@@ -2,7 +2,7 @@
  * The fine-aim wheel's pointer-input block (variant 8): it waits for drags and hands each step to
  * DuelScreenContent's wheel variant, which turns the wheel and the aim while the wheel is enabled.
  */
-package androidx.lifecycle;
+package pool.ui;
 
 import app.duel.ui.DuelScreenContent;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
-public final class d0_2 extends f4.i_2 implements k4.e_2 {
+public final class AimWheelPointerInput extends f4.i_2 implements k4.e_2 {
     public final k4.c_2 onDrag;
     public final a1_2 enabledState;
     public final d1_2 rotation;
@@ -21,7 +21,7 @@ public final class d0_2 extends f4.i_2 implements k4.e_2 {
     private k1.f0_2 scope;
     private int label;
 
-    public d0_2(k4.c_2 onDrag, a1_2 enabledState, d1_2 rotation, Continuation continuation, int variant) {
+    public AimWheelPointerInput(k4.c_2 onDrag, a1_2 enabledState, d1_2 rotation, Continuation continuation, int variant) {
         super(2, continuation);
         this.onDrag = onDrag;
         this.enabledState = enabledState;
@@ -31,12 +31,12 @@ public final class d0_2 extends f4.i_2 implements k4.e_2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((d0_2) i((Continuation) continuation, receiver)).n(Unit.INSTANCE);
+        return ((AimWheelPointerInput) i((Continuation) continuation, receiver)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation i(Continuation continuation, Object value) {
-        d0_2 block = new d0_2(this.onDrag, this.enabledState, this.rotation, continuation, this.variant);
+        AimWheelPointerInput block = new AimWheelPointerInput(this.onDrag, this.enabledState, this.rotation, continuation, this.variant);
         block.scope = (k1.f0_2) value;
         return block;
     }

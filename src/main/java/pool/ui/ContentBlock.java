@@ -7,7 +7,7 @@
  * icon, 18 rules icon, 19 audio-settings title. Tag 21 is the title of the menu's online dialog;
  * tags 22 and 23 are the restarts of ArenaScreensKt.ArenaTitle and MenuBackground.
  */
-package d4;
+package pool.ui;
 
 import app.billiards.PoolGameScreen;
 
@@ -16,16 +16,16 @@ import c0.y2;
 import theme.ArenaColors;
 import kotlin.Unit;
 
-public final class b_2 implements k4.e_2 {
+public final class ContentBlock implements k4.e_2 {
     public final int tag;
     public final int flags;
 
-    public b_2(int tag) {
+    public ContentBlock(int tag) {
         this.tag = tag;
         this.flags = 0;
     }
 
-    public b_2(int flags, int tag) {
+    public ContentBlock(int flags, int tag) {
         this.tag = tag;
         this.flags = flags;
     }

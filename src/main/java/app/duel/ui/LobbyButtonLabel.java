@@ -2,18 +2,18 @@
  * Button label content of the lobby screen under a merged class's name; the tree builds only kind 2, the label of the
  * lobby button, which follows inLobby: "Keluar Lobi" while in the lobby, "Masuk Lobi" otherwise.
  */
-package c5;
+package app.duel.ui;
 
 import c0.y2;
 
 import f0.a1_2;
 import kotlin.Unit;
 
-public final class a_2 implements k4.f_2 {
+public final class LobbyButtonLabel implements k4.f_2 {
     public final int kind;
     public final a1_2 inLobby;
 
-    public a_2(int kind, a1_2 inLobby) {
+    public LobbyButtonLabel(int kind, a1_2 inLobby) {
         this.kind = kind;
         this.inLobby = inLobby;
     }

@@ -3,18 +3,18 @@
  * (builds the view model around the CueController), kind 4 sends a text message through the
  * duel's WebSocketClient, any other kind (5) draws the cached table bitmap.
  */
-package a4;
+package app.billiards;
 
 import app.billiards.GameViewModel;
 import app.duel.ui.WebSocketClient;
 import controller.CueController;
 import kotlin.Unit;
 
-public final class a_2 implements k4.c_2 {
+public final class GameCallback implements k4.c_2 {
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public GameCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
