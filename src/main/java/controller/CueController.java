@@ -69,7 +69,7 @@ public final class CueController {
     }
 
     /** The click of a menu or HUD button. */
-    public void cancel() {
+    public void playClick() {
         if (settings.sfxEnabled && settings.sfxVolume > 0.01f) {
             play(clickSound, settings.sfxVolume * 0.6f, 1f);
         }

@@ -46,7 +46,7 @@ public abstract class PocketLayout {
           new JawPoint(1.938f, 1f), new JawPoint(2f, 0.938f)});
 
   /** Returns the {@link ArenaColors} value for a given ball id. */
-  public static long getBallSpriteId(int id) {
+  public static long getBallColor(int id) {
     // Ids 1 to 7 share a value with ids 9 to 15, paired as 1 and 9, 2 and 10, and so on; 0 and 8
     // each have their own value.
     switch (id) {

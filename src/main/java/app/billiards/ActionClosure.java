@@ -48,10 +48,10 @@ public final class ActionClosure implements k4.c_2 {
                 GameViewModel gameViewModel = (GameViewModel) this.receiver;
                 a1_2 mutableState = (a1_2) this.target;
                 GameMode mode = (GameMode) obj;
-                // Clearing pendingPlayer first makes resetGame also reset the aim state and
-                // resetJob, whose branch runs only without a pendingPlayer; the screen then
+                // Clearing localPlayer first makes resetGame also reset the latency state and
+                // pingJob, whose branch runs only without a localPlayer; the screen then
                 // switches to GAME.
-                gameViewModel.pendingPlayer = null;
+                gameViewModel.localPlayer = null;
                 gameViewModel.resetGame(mode);
                 mutableState.setValue(ScreenState.GAME);
                 break;

@@ -1,10 +1,10 @@
 /*
  * Holds a billiards TableState in _state and rewrites it through retry loops: each one reads the
- * current value, builds a TableState.copy and repeats until f accepts it. Aiming input (updateAim,
+ * current value, builds a TableState.copy and repeats until f accepts it. Aiming input (updateSpin,
  * rotateAim, moveCueBall) refreshes the predictShot result while the phase is AIMING. executeShot
  * then turns the stored aim angle and spin into cue-ball velocity, switches to SIMULATING and
  * starts a GameLoop coroutine. launchShot replays a shot with given values by briefly clearing
- * pendingPlayer, the same field isInputLocked compares with currentPlayer. resetGame and onCleared
+ * localPlayer, the same field isInputLocked compares with currentPlayer. resetGame and onCleared
  * end the running jobs.
  */
 package app.billiards;
@@ -53,8 +53,8 @@ public final class GameViewModel extends ViewModel {
     /**
      * Holds a GameState, built with 7 here and replaced with a new one only in resetGame.
      */
-    public final b0_2 _aimState;
-    public final x4.n_2 aimState;
+    public final b0_2 _latencyState;
+    public final x4.n_2 latencyState;
     public final PhysicsEngine physics;
     /**
      * The coroutine running the latest GameLoop; it is replaced on each shot and handed a(null) in
@@ -62,7 +62,7 @@ public final class GameViewModel extends ViewModel {
      */
     public d1_2 simulationJob;
     /**
-     * Receives a ShotEvent for each shot taken while pendingPlayer is set; eventBuffer is built
+     * Receives a ShotEvent for each shot taken while localPlayer is set; eventBuffer is built
      * around this same object in the constructor.
      */
     public final x4.r_2 shotEvents;
@@ -75,14 +75,14 @@ public final class GameViewModel extends ViewModel {
     /**
      * True only while launchShot runs executeShot, which makes that shot count as not local.
      */
-    public boolean isShooting;
+    public boolean applyingRemoteShot;
     /**
      * When set, input is accepted only while it equals the table's currentPlayer; null lets every
      * call through.
      */
-    public PlayerSide pendingPlayer;
-    public ResultAction audioEffects;
-    public d1_2 resetJob;
+    public PlayerSide localPlayer;
+    public ResultAction onPeerJoined;
+    public d1_2 pingJob;
 
     public GameViewModel(CueController cueController, int mask) {
         PhysicsEngine t = new PhysicsEngine();
@@ -92,17 +92,17 @@ public final class GameViewModel extends ViewModel {
         this.physics = t;
         this.cueController = cueController;
         // Starts in SOLO mode with a fresh rack until resetGame installs another mode.
-        b0_2 mutableStateFlow = x4.s_2.b(GameViewModel.createGameState(GameMode.SOLO));
+        b0_2 mutableStateFlow = x4.s_2.b(GameViewModel.createInitialTableState(GameMode.SOLO));
         this._state = mutableStateFlow;
         this.state = new x4.n_2(mutableStateFlow);
-        b0_2 aimStateFlow = x4.s_2.b(new GameState(7));
-        this._aimState = aimStateFlow;
-        this.aimState = new x4.n_2(aimStateFlow);
+        b0_2 latencyStateFlow = x4.s_2.b(new GameState(7));
+        this._latencyState = latencyStateFlow;
+        this.latencyState = new x4.n_2(latencyStateFlow);
         this.shotEvents = x4.s_2.a(64, 5, null);
         this.eventBuffer = new a1.d_2(23, this.shotEvents);
     }
 
-    public final void updateAim(Vector2 vector) {
+    public final void updateSpin(Vector2 vector) {
         if (isInputLocked()) {
             return;
         }
@@ -145,12 +145,12 @@ public final class GameViewModel extends ViewModel {
     }
 
     public final void launchShot(float angle, float power, Vector2 spin, float cueX, float cueY) {
-        // pendingPlayer is stashed and cleared and isShooting set, so isInputLocked passes and
+        // localPlayer is stashed and cleared and applyingRemoteShot set, so isInputLocked passes and
         // executeShot neither emits a ShotEvent nor writes to connection; both are restored after
         // the shot.
-        PlayerSide playerSide = this.pendingPlayer;
-        this.pendingPlayer = null;
-        this.isShooting = true;
+        PlayerSide playerSide = this.localPlayer;
+        this.localPlayer = null;
+        this.applyingRemoteShot = true;
         b0_2 mutableStateFlow = this._state;
         while (true) {
             Object expected = mutableStateFlow.getValue();
@@ -170,16 +170,16 @@ public final class GameViewModel extends ViewModel {
         // executeShot still applies its own checks, so outside AIMING the new cue position stays
         // but no shot starts.
         this.executeShot(power);
-        this.isShooting = false;
-        this.pendingPlayer = playerSide;
+        this.applyingRemoteShot = false;
+        this.localPlayer = playerSide;
     }
 
     /**
-     * Example: with pendingPlayer PLAYER_1 and currentPlayer PLAYER_2 the result is true and
+     * Example: with localPlayer PLAYER_1 and currentPlayer PLAYER_2 the result is true and
      * aiming and shooting calls return without effect.
      */
     public final boolean isInputLocked() {
-        PlayerSide playerSide = this.pendingPlayer;
+        PlayerSide playerSide = this.localPlayer;
         if (playerSide == null) {
             return false;
         }
@@ -210,10 +210,10 @@ public final class GameViewModel extends ViewModel {
                                 cueController.play(cueController.shotSound, volume, 0.08f * power + 0.96f);
                             }
                         }
-                        // Only shots made while pendingPlayer is set are published, as a ShotEvent
+                        // Only shots made while localPlayer is set are published, as a ShotEvent
                         // and as JSON with keys t, a, p, sx, sy, cx, cy; without a cue ball the
                         // position is sent as 0, 0.
-                        if (this.pendingPlayer != null) {
+                        if (this.localPlayer != null) {
                             Iterator it = balls.iterator();
                             Ball cueBall;
                             while (true) {
@@ -300,9 +300,9 @@ public final class GameViewModel extends ViewModel {
                             shotCount = current.shotCount + 1;
                             simulating = TurnPhase.SIMULATING;
                         } while (!mutableStateFlow.f(expected, TableState.copy(current, simulating, movingBalls, null, lastShot, false, null, null, null, 0.0f, 0.0f, null, null, false, "Bola bergerak...", false, shotCount, null, null, null, null, 3954665)));
-                        // True only for a shot with no pendingPlayer, not coming from launchShot
+                        // True only for a shot with no localPlayer, not coming from launchShot
                         // and not a break shot; GameLoop receives it.
-                        boolean isLocalShot = this.pendingPlayer == null && !this.isShooting && !gameState.isBreak;
+                        boolean isLocalShot = this.localPlayer == null && !this.applyingRemoteShot && !gameState.isBreak;
                         x0_2 job = this.simulationJob;
                         // The previous job is handed a(null) before the field is overwritten, so
                         // only the newest GameLoop stays referenced.
@@ -360,7 +360,7 @@ public final class GameViewModel extends ViewModel {
 
     /** Spin back to the centre of the cue ball. */
     public final void resetSpin() {
-        updateAim(new Vector2());
+        updateSpin(new Vector2());
     }
 
     /**
@@ -392,18 +392,18 @@ public final class GameViewModel extends ViewModel {
         if (cueController != null) {
             cueController.reset();
         }
-        // The aim state and resetJob are reset only when no pendingPlayer is set; ActionClosure
-        // clears pendingPlayer before calling this so that branch runs.
-        if (this.pendingPlayer == null) {
-            x0_2 reset = this.resetJob;
+        // The latency state and pingJob are reset only when no localPlayer is set; ActionClosure
+        // clears localPlayer before calling this so that branch runs.
+        if (this.localPlayer == null) {
+            x0_2 reset = this.pingJob;
             if (reset != null) {
                 reset.a(null);
             }
-            this.resetJob = null;
+            this.pingJob = null;
             GameState gameState = new GameState(7);
-            this._aimState.g(null, gameState);
+            this._latencyState.g(null, gameState);
         }
-        TableState initialState = GameViewModel.createGameState(mode);
+        TableState initialState = GameViewModel.createInitialTableState(mode);
         this._state.g(null, initialState);
     }
 
@@ -415,7 +415,7 @@ public final class GameViewModel extends ViewModel {
         if (job != null) {
             job.a(null);
         }
-        x0_2 reset = this.resetJob;
+        x0_2 reset = this.pingJob;
         if (reset != null) {
             reset.a(null);
         }
@@ -430,7 +430,7 @@ public final class GameViewModel extends ViewModel {
      * PLAYER_1 to shoot, both groups OPEN, empty lists from CollectionsKt.emptyList() and a status text that
      * depends on the mode.
      */
-    public static TableState createGameState(GameMode gameMode) {
+    public static TableState createInitialTableState(GameMode gameMode) {
         List pockets = PocketLayout.pockets;
         ArrayList balls = new ArrayList();
         balls.add(new Ball(0, 0.5f, 0.5f));

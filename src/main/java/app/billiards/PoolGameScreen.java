@@ -1,6 +1,6 @@
 /*
  * Builds the whole billiards screen in one composable body. It creates or reuses a preferences
- * repository, a cue controller and a game view model, then reads the game state, the aim state and
+ * repository, a cue controller and a game view model, then reads the game state, the latency state and
  * the saved preferences. The value of a screen-state holder chooses between a menu layout and a
  * game layout. Four Boolean holders, all starting false, decide which dialogs are drawn over that
  * layout, and click handlers either flip those holders or forward to the controller, the view
@@ -205,31 +205,31 @@ public abstract class PoolGameScreen {
          }
          a1_2 screenState = (a1_2)screenStateSlot;
          l2_2 gameState = a.a_2.o(gameViewModel.state, composer);
-         l2_2 aimState = a.a_2.o(gameViewModel.aimState, composer);
-         Object foulVisibleSlot = composer.G();
-         if(foulVisibleSlot == empty) {
-            foulVisibleSlot = f0.d_2.G(Boolean.FALSE, policy);
-            composer.Y(foulVisibleSlot);
+         l2_2 latencyState = a.a_2.o(gameViewModel.latencyState, composer);
+         Object rulesVisibleSlot = composer.G();
+         if(rulesVisibleSlot == empty) {
+            rulesVisibleSlot = f0.d_2.G(Boolean.FALSE, policy);
+            composer.Y(rulesVisibleSlot);
          }
-         a1_2 foulMessageVisible = (a1_2)foulVisibleSlot;
-         Object shotStatsVisibleSlot = composer.G();
-         if(shotStatsVisibleSlot == empty) {
-            shotStatsVisibleSlot = f0.d_2.G(Boolean.FALSE, policy);
-            composer.Y(shotStatsVisibleSlot);
+         a1_2 rulesVisible = (a1_2)rulesVisibleSlot;
+         Object settingsVisibleSlot = composer.G();
+         if(settingsVisibleSlot == empty) {
+            settingsVisibleSlot = f0.d_2.G(Boolean.FALSE, policy);
+            composer.Y(settingsVisibleSlot);
          }
-         a1_2 shotStatsVisible = (a1_2)shotStatsVisibleSlot;
+         a1_2 settingsVisible = (a1_2)settingsVisibleSlot;
          Object spinControlVisibleSlot = composer.G();
          if(spinControlVisibleSlot == empty) {
             spinControlVisibleSlot = f0.d_2.G(Boolean.FALSE, policy);
             composer.Y(spinControlVisibleSlot);
          }
          a1_2 spinControlVisible = (a1_2)spinControlVisibleSlot;
-         Object pauseMenuVisibleSlot = composer.G();
-         if(pauseMenuVisibleSlot == empty) {
-            pauseMenuVisibleSlot = f0.d_2.G(Boolean.FALSE, policy);
-            composer.Y(pauseMenuVisibleSlot);
+         Object cuePickerVisibleSlot = composer.G();
+         if(cuePickerVisibleSlot == empty) {
+            cuePickerVisibleSlot = f0.d_2.G(Boolean.FALSE, policy);
+            composer.Y(cuePickerVisibleSlot);
          }
-         a1_2 pauseMenuVisible = (a1_2)pauseMenuVisibleSlot;
+         a1_2 cuePickerVisible = (a1_2)cuePickerVisibleSlot;
 
          AppPreferences preferences = (AppPreferences)prefsState.getValue();
          // The preferences sync object, StateSyncCoroutine tag 0 over prefsState, is rebuilt when
@@ -288,46 +288,46 @@ public abstract class PoolGameScreen {
             composer.Y(selectedCueSlot);
          }
          CueStyle selectedCueStyle = (CueStyle)selectedCueSlot;
-         // hudPlayerSide is built once by f0.d_2.z around PoolTask tag 0 holding gameState, and is
+         // ballsLeft is built once by f0.d_2.z around PoolTask tag 0 holding gameState, and is
          // never rebuilt. Its number is read each time the HUD is drawn.
-         Object hudPlayerSideSlot = composer.G();
-         if(hudPlayerSideSlot == empty) {
-            hudPlayerSideSlot = f0.d_2.z(new PoolTask(0, gameState));
-            composer.Y(hudPlayerSideSlot);
+         Object ballsLeftSlot = composer.G();
+         if(ballsLeftSlot == empty) {
+            ballsLeftSlot = f0.d_2.z(new PoolTask(0, gameState));
+            composer.Y(ballsLeftSlot);
          }
-         l2_2 hudPlayerSide = (l2_2)hudPlayerSideSlot;
+         l2_2 ballsLeft = (l2_2)ballsLeftSlot;
          // The click handlers below differ only in the holder they capture and their integer tag.
-         // Restart is SetModeTask tag 0 on screenState, and shot stats, foul, spin and menu are
-         // tags 1 to 4 on their matching Boolean holders. The switch-side handler is PoolTask tag
+         // Back to menu is SetModeTask tag 0 on screenState, and settings, rules, spin and the cue
+         // picker are tags 1 to 4 on their matching Boolean holders. The restart handler is PoolTask tag
          // 1 and is keyed on the view model, not on the controller.
-         boolean onRestartClickChanged = composer.f(cueController);
+         boolean onBackToMenuClickChanged = composer.f(cueController);
+         Object onBackToMenuClickSlot = composer.G();
+         if(onBackToMenuClickChanged || onBackToMenuClickSlot == empty) {
+            onBackToMenuClickSlot = new SetModeTask(cueController, screenState, 0);
+            composer.Y(onBackToMenuClickSlot);
+         }
+         k4.a_2 onBackToMenuClick = (k4.a_2)onBackToMenuClickSlot;
+         boolean onRestartClickChanged = composer.f(gameViewModel);
          Object onRestartClickSlot = composer.G();
          if(onRestartClickChanged || onRestartClickSlot == empty) {
-            onRestartClickSlot = new SetModeTask(cueController, screenState, 0);
+            onRestartClickSlot = new PoolTask(1, gameViewModel);
             composer.Y(onRestartClickSlot);
          }
          k4.a_2 onRestartClick = (k4.a_2)onRestartClickSlot;
-         boolean onSwitchSideClickChanged = composer.f(gameViewModel);
-         Object onSwitchSideClickSlot = composer.G();
-         if(onSwitchSideClickChanged || onSwitchSideClickSlot == empty) {
-            onSwitchSideClickSlot = new PoolTask(1, gameViewModel);
-            composer.Y(onSwitchSideClickSlot);
+         boolean onSettingsClickChanged = composer.f(cueController);
+         Object onSettingsClickSlot = composer.G();
+         if(onSettingsClickChanged || onSettingsClickSlot == empty) {
+            onSettingsClickSlot = new SetModeTask(cueController, settingsVisible, 1);
+            composer.Y(onSettingsClickSlot);
          }
-         k4.a_2 onSwitchSideClick = (k4.a_2)onSwitchSideClickSlot;
-         boolean onShotStatsClickChanged = composer.f(cueController);
-         Object onShotStatsClickSlot = composer.G();
-         if(onShotStatsClickChanged || onShotStatsClickSlot == empty) {
-            onShotStatsClickSlot = new SetModeTask(cueController, shotStatsVisible, 1);
-            composer.Y(onShotStatsClickSlot);
+         k4.a_2 onSettingsClick = (k4.a_2)onSettingsClickSlot;
+         boolean onRulesClickChanged = composer.f(cueController);
+         Object onRulesClickSlot = composer.G();
+         if(onRulesClickChanged || onRulesClickSlot == empty) {
+            onRulesClickSlot = new SetModeTask(cueController, rulesVisible, 2);
+            composer.Y(onRulesClickSlot);
          }
-         k4.a_2 onShotStatsClick = (k4.a_2)onShotStatsClickSlot;
-         boolean onFoulClickChanged = composer.f(cueController);
-         Object onFoulClickSlot = composer.G();
-         if(onFoulClickChanged || onFoulClickSlot == empty) {
-            onFoulClickSlot = new SetModeTask(cueController, foulMessageVisible, 2);
-            composer.Y(onFoulClickSlot);
-         }
-         k4.a_2 onFoulClick = (k4.a_2)onFoulClickSlot;
+         k4.a_2 onRulesClick = (k4.a_2)onRulesClickSlot;
          boolean onSpinClickChanged = composer.f(cueController);
          Object onSpinClickSlot = composer.G();
          if(onSpinClickChanged || onSpinClickSlot == empty) {
@@ -335,13 +335,13 @@ public abstract class PoolGameScreen {
             composer.Y(onSpinClickSlot);
          }
          k4.a_2 onSpinClick = (k4.a_2)onSpinClickSlot;
-         boolean onMenuClickChanged = composer.f(cueController);
-         Object onMenuClickSlot = composer.G();
-         if(onMenuClickChanged || onMenuClickSlot == empty) {
-            onMenuClickSlot = new SetModeTask(cueController, pauseMenuVisible, 4);
-            composer.Y(onMenuClickSlot);
+         boolean onCueClickChanged = composer.f(cueController);
+         Object onCueClickSlot = composer.G();
+         if(onCueClickChanged || onCueClickSlot == empty) {
+            onCueClickSlot = new SetModeTask(cueController, cuePickerVisible, 4);
+            composer.Y(onCueClickSlot);
          }
-         k4.a_2 onMenuClick = (k4.a_2)onMenuClickSlot;
+         k4.a_2 onCueClick = (k4.a_2)onCueClickSlot;
 
          // Ordinal 0 takes the menu branch at the end and ordinal 1 takes the game branch. Any
          // other value opens and closes a group, calls a4.k_2.m() and returns, skipping the
@@ -358,13 +358,13 @@ public abstract class PoolGameScreen {
             composer.Q(-317869233);
             // SetModeTask tag 5 on screenState is the system Back handler n4.a_2.a, enabled.
             // It is keyed only on the controller because screenState is never replaced.
-            boolean exitConfirmChanged = composer.h(cueController);
-            Object exitConfirmSlot = composer.G();
-            if(exitConfirmChanged || exitConfirmSlot == empty) {
-               exitConfirmSlot = new SetModeTask(cueController, screenState, 5);
-               composer.Y(exitConfirmSlot);
+            boolean backHandlerChanged = composer.h(cueController);
+            Object backHandlerSlot = composer.G();
+            if(backHandlerChanged || backHandlerSlot == empty) {
+               backHandlerSlot = new SetModeTask(cueController, screenState, 5);
+               composer.Y(backHandlerSlot);
             }
-            n4.a_2.a(true, (k4.a_2)exitConfirmSlot, composer, 0);
+            n4.a_2.a(true, (k4.a_2)backHandlerSlot, composer, 0);
             // The outer modifier chain is built in this order: fill size, paint
             // ArenaColors.background, wrap the insets from q.c_2.d in k.k_2, then pass the values
             // 8 and 4 to c_2.e. Every later node nests inside this box.
@@ -418,14 +418,14 @@ public abstract class PoolGameScreen {
                b.a_2.i(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             f0.d_2.N(composer, columnModifierChain, setModifier);
-            // The HUD receives the game fields, the number from hudPlayerSide and the current aim
-            // state, plus the restart, switch-side, shot-stats and foul handlers. The null and the
+            // The HUD receives the game fields, the number from ballsLeft and the current latency
+            // state, plus the back-to-menu, restart, settings and rules handlers. The null and the
             // trailing 0 are fixed values.
             GameScreens.StatusBar(((TableState)gameState.getValue()).mode, ((TableState)gameState.getValue()).phase, ((TableState)gameState.getValue()).currentPlayer,
                   ((TableState)gameState.getValue()).player1Group, ((TableState)gameState.getValue()).player2Group, ((TableState)gameState.getValue()).player1Pocketed,
                   ((TableState)gameState.getValue()).player2Pocketed, ((TableState)gameState.getValue()).message, ((TableState)gameState.getValue()).foul,
-                  ((TableState)gameState.getValue()).shotCount, ((Number)hudPlayerSide.getValue()).intValue(), (GameState)aimState.getValue(),
-                  onRestartClick, onSwitchSideClick, onShotStatsClick, onFoulClick, null, composer, 0);
+                  ((TableState)gameState.getValue()).shotCount, ((Number)ballsLeft.getValue()).intValue(), (GameState)latencyState.getValue(),
+                  onBackToMenuClick, onRestartClick, onSettingsClick, onRulesClick, null, composer, 0);
             // The row's modifier starts from w_2.a applied to r0.l_2.a and then adds fillMaxSize.
             // Inside the row, the shot controls, the table box and the aim controls are placed in
             // that order.
@@ -533,7 +533,7 @@ public abstract class PoolGameScreen {
                rotateAimSlot2 = new ComposeCallbackDispatcher(1, gameViewModel, GameViewModel.class, "rotateAimBy", "rotateAimBy(F)V", 0, 0, 6);
                composer.Y(rotateAimSlot2);
             }
-            GameScreens.SpinPanel(aimTurnPhase, spin, selectedCueStyle, onSpinClick, onMenuClick, (k4.c_2)rotateAimSlot2, null, composer, 0);
+            GameScreens.SpinPanel(aimTurnPhase, spin, selectedCueStyle, onSpinClick, onCueClick, (k4.c_2)rotateAimSlot2, null, composer, 0);
             composer.p(true);
             composer.p(true);
             // The game-over overlay is drawn after the column closes but inside the outer box, so
@@ -543,28 +543,28 @@ public abstract class PoolGameScreen {
             PlayerSide winner = ((TableState)gameState.getValue()).winner;
             GameMode mode = ((TableState)gameState.getValue()).mode;
             String resultMessage = ((TableState)gameState.getValue()).winReason;
-            boolean onExitClickChanged = composer.f(cueController) | composer.f(gameViewModel);
-            Object onExitClickSlot = composer.G();
-            if(onExitClickChanged || onExitClickSlot == empty) {
-               onExitClickSlot = new ResetTask(0, cueController, gameViewModel);
-               composer.Y(onExitClickSlot);
+            boolean onPlayAgainClickChanged = composer.f(cueController) | composer.f(gameViewModel);
+            Object onPlayAgainClickSlot = composer.G();
+            if(onPlayAgainClickChanged || onPlayAgainClickSlot == empty) {
+               onPlayAgainClickSlot = new ResetTask(0, cueController, gameViewModel);
+               composer.Y(onPlayAgainClickSlot);
             }
-            GameScreens.GameOverOverlay(overlayTurnPhase, winner, mode, resultMessage, (k4.a_2)onExitClickSlot, onRestartClick, composer, 0);
+            GameScreens.GameOverOverlay(overlayTurnPhase, winner, mode, resultMessage, (k4.a_2)onPlayAgainClickSlot, onBackToMenuClick, composer, 0);
 
             // Each optional dialog opens a group in both branches and closes it with a single
             // p(false) afterwards, so the show and hide paths stay balanced. All the hide branches
             // use the same group key.
-            if((Boolean)foulMessageVisible.getValue()) {
+            if((Boolean)rulesVisible.getValue()) {
                composer.Q(-296920757);
-               Object dismissFoulSlot = composer.G();
+               Object dismissRulesSlot = composer.G();
                // Each dismiss action is a StateResetAction over the holder that shows its dialog:
-               // tag 4 for foul, 5 for spin and 0 for the cue menu. Each is guarded only by the
+               // tag 4 for rules, 5 for spin and 0 for the cue picker. Each is guarded only by the
                // empty check, so it is built once.
-               if(dismissFoulSlot == empty) {
-                  dismissFoulSlot = new StateResetAction(foulMessageVisible, 4);
-                  composer.Y(dismissFoulSlot);
+               if(dismissRulesSlot == empty) {
+                  dismissRulesSlot = new StateResetAction(rulesVisible, 4);
+                  composer.Y(dismissRulesSlot);
                }
-               GameScreens.InfoDialog((k4.a_2)dismissFoulSlot, composer, 6);
+               GameScreens.InfoDialog((k4.a_2)dismissRulesSlot, composer, 6);
             } else {
                composer.Q(-307824511);
             }
@@ -601,25 +601,25 @@ public abstract class PoolGameScreen {
             }
             composer.p(false);
 
-            if((Boolean)pauseMenuVisible.getValue()) {
+            if((Boolean)cuePickerVisible.getValue()) {
                composer.Q(-296423176);
                // The cue dialog receives the stored selectedCueId and TableDrawer tag 0, which
                // holds the controller, the coroutine scope and the repository. A change to any of
                // the three builds a new callback.
                String currentCueId = ((AppPreferences)prefsState.getValue()).selectedCueId;
-               boolean onPauseMenuActionChanged = composer.h(cueController) | composer.h(coroutineScope) | composer.h(repository);
-               Object onPauseMenuActionSlot = composer.G();
-               if(onPauseMenuActionChanged || onPauseMenuActionSlot == empty) {
-                  onPauseMenuActionSlot = new TableDrawer(cueController, coroutineScope, repository, 0);
-                  composer.Y(onPauseMenuActionSlot);
+               boolean onCueSelectedChanged = composer.h(cueController) | composer.h(coroutineScope) | composer.h(repository);
+               Object onCueSelectedSlot = composer.G();
+               if(onCueSelectedChanged || onCueSelectedSlot == empty) {
+                  onCueSelectedSlot = new TableDrawer(cueController, coroutineScope, repository, 0);
+                  composer.Y(onCueSelectedSlot);
                }
-               k4.c_2 onCueSelected = (k4.c_2)onPauseMenuActionSlot;
-               Object dismissPauseMenuSlot = composer.G();
-               if(dismissPauseMenuSlot == empty) {
-                  dismissPauseMenuSlot = new StateResetAction(pauseMenuVisible, 0);
-                  composer.Y(dismissPauseMenuSlot);
+               k4.c_2 onCueSelected = (k4.c_2)onCueSelectedSlot;
+               Object dismissCuePickerSlot = composer.G();
+               if(dismissCuePickerSlot == empty) {
+                  dismissCuePickerSlot = new StateResetAction(cuePickerVisible, 0);
+                  composer.Y(dismissCuePickerSlot);
                }
-               GameScreens.ToggleDialog(currentCueId, onCueSelected, (k4.a_2)dismissPauseMenuSlot, composer, 384);
+               GameScreens.ToggleDialog(currentCueId, onCueSelected, (k4.a_2)dismissCuePickerSlot, composer, 384);
             } else {
                composer.Q(-307824511);
             }
@@ -639,21 +639,21 @@ public abstract class PoolGameScreen {
                composer.Y(onModeSelectedSlot);
             }
             k4.c_2 onModeSelected = (k4.c_2)onModeSelectedSlot;
-            Object onShowShotStatsSlot = composer.G();
-            if(onShowShotStatsSlot == empty) {
-               // The menu's shot-stats action is StateResetAction tag 3 on shotStatsVisible, while
+            Object onShowSettingsSlot = composer.G();
+            if(onShowSettingsSlot == empty) {
+               // The menu's settings action is StateResetAction tag 3 on settingsVisible, while
                // the dialog's own dismiss below is tag 1 on the same holder.
-               onShowShotStatsSlot = new StateResetAction(shotStatsVisible, 3);
-               composer.Y(onShowShotStatsSlot);
+               onShowSettingsSlot = new StateResetAction(settingsVisible, 3);
+               composer.Y(onShowSettingsSlot);
             }
-            k4.a_2 onShowShotStats = (k4.a_2)onShowShotStatsSlot;
+            k4.a_2 onShowSettings = (k4.a_2)onShowSettingsSlot;
             boolean onConfirmExitChanged = composer.h(cueController);
             Object onConfirmExitSlot = composer.G();
             if(onConfirmExitChanged || onConfirmExitSlot == empty) {
                onConfirmExitSlot = new PoolTask(2, cueController);
                composer.Y(onConfirmExitSlot);
             }
-            ArenaScreensKt.MainMenu(onModeSelected, onShowShotStats, (k4.a_2)onConfirmExitSlot, n0.f_2.b(-1339848698, new PoolContentFunction(0, gameViewModel, screenState), composer), null, composer, 3120);
+            ArenaScreensKt.MainMenu(onModeSelected, onShowSettings, (k4.a_2)onConfirmExitSlot, n0.f_2.b(-1339848698, new PoolContentFunction(0, gameViewModel, screenState), composer), null, composer, 3120);
             composer.p(false);
          }
 
@@ -661,50 +661,50 @@ public abstract class PoolGameScreen {
          // game screen. It draws from the current AppPreferences and five ShotDispatcher
          // handlers, tags 0 to 4. All five share the coroutine scope and repository and are
          // rebuilt whenever either of them changes.
-         if((Boolean)shotStatsVisible.getValue()) {
+         if((Boolean)settingsVisible.getValue()) {
             composer.Q(-312865244);
             AppPreferences gamePrefs = (AppPreferences)prefsState.getValue();
-            boolean firstChanged = composer.h(coroutineScope) | composer.h(repository);
-            Object firstSlot = composer.G();
-            if(firstChanged || firstSlot == empty) {
-               firstSlot = new ShotDispatcher(coroutineScope, repository, 0);
-               composer.Y(firstSlot);
+            boolean musicToggleChanged = composer.h(coroutineScope) | composer.h(repository);
+            Object musicToggleSlot = composer.G();
+            if(musicToggleChanged || musicToggleSlot == empty) {
+               musicToggleSlot = new ShotDispatcher(coroutineScope, repository, 0);
+               composer.Y(musicToggleSlot);
             }
-            k4.c_2 onFirstPreferenceChange = (k4.c_2)firstSlot;
-            boolean secondChanged = composer.h(coroutineScope) | composer.h(repository);
-            Object secondSlot = composer.G();
-            if(secondChanged || secondSlot == empty) {
-               secondSlot = new ShotDispatcher(coroutineScope, repository, 1);
-               composer.Y(secondSlot);
+            k4.c_2 onMusicToggle = (k4.c_2)musicToggleSlot;
+            boolean musicVolumeChanged = composer.h(coroutineScope) | composer.h(repository);
+            Object musicVolumeSlot = composer.G();
+            if(musicVolumeChanged || musicVolumeSlot == empty) {
+               musicVolumeSlot = new ShotDispatcher(coroutineScope, repository, 1);
+               composer.Y(musicVolumeSlot);
             }
-            k4.c_2 onSecondPreferenceChange = (k4.c_2)secondSlot;
-            boolean thirdChanged = composer.h(coroutineScope) | composer.h(repository);
-            Object thirdSlot = composer.G();
-            if(thirdChanged || thirdSlot == empty) {
-               thirdSlot = new ShotDispatcher(coroutineScope, repository, 2);
-               composer.Y(thirdSlot);
+            k4.c_2 onMusicVolumeChange = (k4.c_2)musicVolumeSlot;
+            boolean trackChanged = composer.h(coroutineScope) | composer.h(repository);
+            Object trackSlot = composer.G();
+            if(trackChanged || trackSlot == empty) {
+               trackSlot = new ShotDispatcher(coroutineScope, repository, 2);
+               composer.Y(trackSlot);
             }
-            k4.c_2 onThirdPreferenceChange = (k4.c_2)thirdSlot;
-            boolean fourthChanged = composer.h(coroutineScope) | composer.h(repository);
-            Object fourthSlot = composer.G();
-            if(fourthChanged || fourthSlot == empty) {
-               fourthSlot = new ShotDispatcher(coroutineScope, repository, 3);
-               composer.Y(fourthSlot);
+            k4.c_2 onTrackChange = (k4.c_2)trackSlot;
+            boolean sfxToggleChanged = composer.h(coroutineScope) | composer.h(repository);
+            Object sfxToggleSlot = composer.G();
+            if(sfxToggleChanged || sfxToggleSlot == empty) {
+               sfxToggleSlot = new ShotDispatcher(coroutineScope, repository, 3);
+               composer.Y(sfxToggleSlot);
             }
-            k4.c_2 onFourthPreferenceChange = (k4.c_2)fourthSlot;
-            boolean fifthChanged = composer.h(coroutineScope) | composer.h(repository);
-            Object fifthSlot = composer.G();
-            if(fifthChanged || fifthSlot == empty) {
-               fifthSlot = new ShotDispatcher(coroutineScope, repository, 4);
-               composer.Y(fifthSlot);
+            k4.c_2 onSfxToggle = (k4.c_2)sfxToggleSlot;
+            boolean sfxVolumeChanged = composer.h(coroutineScope) | composer.h(repository);
+            Object sfxVolumeSlot = composer.G();
+            if(sfxVolumeChanged || sfxVolumeSlot == empty) {
+               sfxVolumeSlot = new ShotDispatcher(coroutineScope, repository, 4);
+               composer.Y(sfxVolumeSlot);
             }
-            k4.c_2 onFifthPreferenceChange = (k4.c_2)fifthSlot;
-            Object dismissShotStatsSlot = composer.G();
-            if(dismissShotStatsSlot == empty) {
-               dismissShotStatsSlot = new StateResetAction(shotStatsVisible, 1);
-               composer.Y(dismissShotStatsSlot);
+            k4.c_2 onSfxVolumeChange = (k4.c_2)sfxVolumeSlot;
+            Object dismissSettingsSlot = composer.G();
+            if(dismissSettingsSlot == empty) {
+               dismissSettingsSlot = new StateResetAction(settingsVisible, 1);
+               composer.Y(dismissSettingsSlot);
             }
-            GameScreens.SettingsDialog(gamePrefs, onFirstPreferenceChange, onSecondPreferenceChange, onThirdPreferenceChange, onFourthPreferenceChange, onFifthPreferenceChange, (k4.a_2)dismissShotStatsSlot, composer, 1572864);
+            GameScreens.SettingsDialog(gamePrefs, onMusicToggle, onMusicVolumeChange, onTrackChange, onSfxToggle, onSfxVolumeChange, (k4.a_2)dismissSettingsSlot, composer, 1572864);
          } else {
             composer.Q(-324758456);
          }

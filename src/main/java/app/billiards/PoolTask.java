@@ -1,8 +1,8 @@
 /*
  * Picks one of four actions by kind and applies it to target, whose type depends on that kind.
  * Kind 0 counts the balls in a State-held TableState that are neither the cue ball nor pocketed and
- * returns the count as an Integer. Kind 1 cancels the view model's cue controller, if any, and
- * restarts the game. Kind 2 cancels a CueController directly, and any other kind returns target
+ * returns the count as an Integer. Kind 1 plays the click of the view model's cue controller, if any, and
+ * restarts the game. Kind 2 plays a CueController's click directly, and any other kind returns target
  * unchanged.
  */
 package app.billiards;
@@ -49,14 +49,14 @@ public final class PoolTask implements k4.a_2 {
                 GameViewModel gameViewModel = (GameViewModel) this.target;
                 CueController cueController = gameViewModel.cueController;
                 if (cueController != null) {
-                    cueController.cancel();
+                    cueController.playClick();
                 }
                 // The restart reuses the mode of the current state flow value, so the new game
                 // keeps the present mode.
                 gameViewModel.resetGame(((TableState) gameViewModel._state.getValue()).mode);
                 return Unit.INSTANCE;
             case 2:
-                ((CueController) this.target).cancel();
+                ((CueController) this.target).playClick();
                 return Unit.INSTANCE;
             default:
                 return this.target;

@@ -1,6 +1,6 @@
 /*
  * Runs one of four actions on first and second, chosen by kind, and always returns Unit. Kind 0
- * cancels a controller and restarts the view model's game. Kind 1 calls i(0) on second and reports
+ * plays a controller's click and restarts the view model's game. Kind 1 calls i(0) on second and reports
  * 0 to first. Kind 2 passes a music track's id to a callback, and any other kind runs two callbacks
  * in turn.
  */
@@ -35,10 +35,10 @@ public final class ResetTask implements k4.a_2 {
                 GameViewModel gameViewModel = (GameViewModel) obj2;
                 // Only the view model's controller is null-checked, so the controller passed in
                 // must be non-null. The restart reads the mode from the current state value.
-                cueController.cancel();
+                cueController.playClick();
                 CueController cueController2 = gameViewModel.cueController;
                 if (cueController2 != null) {
-                    cueController2.cancel();
+                    cueController2.playClick();
                 }
                 gameViewModel.resetGame(((TableState) gameViewModel._state.getValue()).mode);
                 break;

@@ -27,31 +27,30 @@ public final class SetModeTask implements k4.a_2 {
     public final Object invoke() {
         CueController cueController = this.game;
         MutableState mutableState = this.mode;
-        // Every branch cancels before calling setValue, so the controller is already stopped by
-        // the time the new mode value is written.
+        // Every branch plays the controller's click before the new mode value is written.
         switch (this.kind) {
             case 0:
-                cueController.cancel();
+                cueController.playClick();
                 mutableState.setValue(ScreenState.MENU);
                 break;
             case 1:
-                cueController.cancel();
+                cueController.playClick();
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 2:
-                cueController.cancel();
+                cueController.playClick();
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 3:
-                cueController.cancel();
+                cueController.playClick();
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 4:
-                cueController.cancel();
+                cueController.playClick();
                 mutableState.setValue(Boolean.TRUE);
                 break;
             default:
-                cueController.cancel();
+                cueController.playClick();
                 mutableState.setValue(ScreenState.MENU);
                 break;
         }

@@ -1,5 +1,5 @@
 /*
- * Has two behaviours chosen by kind. Kind 0 takes a string, cancels the cue controller in first
+ * Has two behaviours chosen by kind. Kind 0 takes a string, plays the click of the cue controller in first
  * and launches a StringSettingUpdate on the scope in second to store the string through the
  * repository in third. Any other kind treats first, second and third as background, felt and rail
  * images and paints the whole table into a bitmap sized to the cache scope, later layers covering
@@ -50,7 +50,7 @@ public final class TableDrawer implements k4.c_2 {
                 u_2 coroutineScope = (u_2) this.second;
                 PreferencesRepository preferencesRepository = (PreferencesRepository) this.third;
                 String value = (String) obj;
-                cueController.cancel();
+                cueController.playClick();
                 // Cancellation happens right here, while the string reaches the repository only
                 // through StringSettingUpdate once the scope runs it.
                 w_2.n(coroutineScope, null, new StringSettingUpdate(preferencesRepository, value, null, 1), 3);

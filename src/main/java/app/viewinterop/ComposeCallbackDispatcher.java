@@ -303,10 +303,10 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
 
             case 7: {
                 model.Vector2 vector = (model.Vector2) event;
-                // getClass makes a null vector fail with NullPointerException before updateAim is
+                // getClass makes a null vector fail with NullPointerException before updateSpin is
                 // reached.
                 vector.getClass();
-                ((app.billiards.GameViewModel) e).updateAim(vector);
+                ((app.billiards.GameViewModel) e).updateSpin(vector);
                 return Unit.INSTANCE;
             }
 
@@ -507,7 +507,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
 
                 app.billiards.GameViewModel viewModel = (app.billiards.GameViewModel) e;
 
-                b0_2 gameState = viewModel._aimState;
+                b0_2 gameState = viewModel._latencyState;
 
                 try {
                     JSONObject json = new JSONObject(message);
@@ -669,7 +669,7 @@ public final class ComposeCallbackDispatcher extends l4.g_2 implements k4.c_2 {
                                 if (type.equals("peer-joined")) {
                                     // A joining peer only triggers the audio effect when one is
                                     // set.
-                                    app.duel.ui.ResultAction audio = viewModel.audioEffects;
+                                    app.duel.ui.ResultAction audio = viewModel.onPeerJoined;
                                     if (audio != null) audio.a();
                                 }
                                 break;

@@ -493,7 +493,7 @@ public abstract class GameScreens {
      * pocketedBalls, active, solo and modifier, and 4269202 is their all-same pattern.
      */
     public static final void PlayerCard(String name, String badge, BallGroup group, List pocketedBalls,
-            boolean active, boolean solo, int ballTotal, r0.o_2 modifier, f0.p_2 composer, int changed) {
+            boolean active, boolean solo, int shotCount, r0.o_2 modifier, f0.p_2 composer, int changed) {
         composer.R(-175568897);
         int dirty;
         if ((changed & 6) == 0) {
@@ -532,7 +532,7 @@ public abstract class GameScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerSlotCardRecomposer(name, badge, group, pocketedBalls, active, solo, ballTotal, modifier,
+            scope.d = new PlayerSlotCardRecomposer(name, badge, group, pocketedBalls, active, solo, shotCount, modifier,
                     changed);
         }
     }
@@ -665,8 +665,8 @@ public abstract class GameScreens {
 
     public static final void StatusBar(GameMode mode, TurnPhase turn, PlayerSide activeSide, BallGroup playerOneGroup,
             BallGroup playerTwoGroup, List playerOnePocketed, List playerTwoPocketed, String gameStatus,
-            boolean statusAlert, int ballTotal, int ballsLeft, GameState state, k4.a_2 onMenu, k4.a_2 onHint,
-            k4.a_2 onPause, k4.a_2 onReplay, r0.o_2 modifier, f0.p_2 composer, int changed) {
+            boolean statusAlert, int shotCount, int ballsLeft, GameState state, k4.a_2 onBack, k4.a_2 onReset,
+            k4.a_2 onAudio, k4.a_2 onShowRules, r0.o_2 modifier, f0.p_2 composer, int changed) {
         // status starts as gameStatus and is overwritten below for non-solo play before a game
         // over. The scope's d still receives the original gameStatus.
         String status = gameStatus;
@@ -678,10 +678,10 @@ public abstract class GameScreens {
         playerOnePocketed.getClass();
         playerTwoPocketed.getClass();
         gameStatus.getClass();
-        onMenu.getClass();
-        onHint.getClass();
-        onPause.getClass();
-        onReplay.getClass();
+        onBack.getClass();
+        onReset.getClass();
+        onAudio.getClass();
+        onShowRules.getClass();
         composer.R(492856703);
         // The first ten arguments fill dirty in 3-bit slots up to bit 30, starting from changed.
         // The next six fill dirtyHigh from zero, with 0x180000 standing in for modifier. Both ints
@@ -693,10 +693,10 @@ public abstract class GameScreens {
         int withGroupTwo = withGroupOne | (composer.d(playerTwoGroup.ordinal()) ? 16384 : 8192);
         int dirty = withGroupTwo | (composer.h(playerOnePocketed) ? 131072 : 65536)
                 | (composer.h(playerTwoPocketed) ? 1048576 : 524288) | (composer.f(gameStatus) ? 8388608 : 4194304)
-                | (composer.g(statusAlert) ? 67108864 : 33554432) | (composer.d(ballTotal) ? 536870912 : 268435456);
+                | (composer.g(statusAlert) ? 67108864 : 33554432) | (composer.d(shotCount) ? 536870912 : 268435456);
         int dirtyHigh = (!composer.d(ballsLeft) ? 2 : 4) | (composer.f(state) ? 32 : 16)
-                | (composer.h(onMenu) ? 256 : 128) | (composer.h(onHint) ? 2048 : 1024)
-                | (composer.h(onPause) ? 16384 : 8192) | (!composer.h(onReplay) ? 65536 : 131072) | 0x180000;
+                | (composer.h(onBack) ? 256 : 128) | (composer.h(onReset) ? 2048 : 1024)
+                | (composer.h(onAudio) ? 16384 : 8192) | (!composer.h(onShowRules) ? 65536 : 131072) | 0x180000;
         r0.o_2 resultModifier;
         if ((dirty & 0x12492493) == 306783378 && (dirtyHigh & 0x92493) == 599186 && composer.x()) {
             composer.L();
@@ -729,10 +729,10 @@ public abstract class GameScreens {
             long panelBackground = y0.v_2.b(0.94F, panel);
             float borderWidth = 1;
             long accent = ArenaColors.accent;
-            // The menu button is the first child of the row, built with HudButtonContent(onMenu,
+            // The menu button is the first child of the row, built with HudButtonContent(onBack,
             // 2).
             q2_2.a(null, menuShape, panelBackground, 0.0F, n4.a_2.b(borderWidth, y0.v_2.b(0.35F, accent)),
-                    n0.f_2.b(-570523010, new HudButtonContent(onMenu, 2, (byte) 0), composer), composer, 14156160,
+                    n0.f_2.b(-570523010, new HudButtonContent(onBack, 2, (byte) 0), composer), composer, 14156160,
                     57);
             GameMode solo = GameMode.SOLO;
             String playerOneName = mode == solo ? "Latihan" : "Pemain 1";
@@ -746,15 +746,15 @@ public abstract class GameScreens {
             r0.o_2 playerOneWeight = o0_2.a(1.0F);
             // These shifts move StatusBar's slots into PlayerCard's positions. The group slot at
             // bits 10–12 shifted right by 3 lands at bits 7–9 (mask 0x380). Pocketed at bits 16–18
-            // shifted by 6 lands at 10–12 (0x1c00). ballTotal at bits 28–30 shifted by 9 lands at
+            // shifted by 6 lands at 10–12 (0x1c00). shotCount at bits 28–30 shifted by 9 lands at
             // 19–21 (0x380000). Name, badge, active, solo and modifier are left zero so PlayerCard
             // probes them itself.
             int dirtyShift6 = dirty >> 6;
             int dirtyShift9 = dirty >> 9;
-            int ballTotalBits = dirtyShift9 & 0x380000;
+            int shotCountBits = dirtyShift9 & 0x380000;
             PlayerCard(playerOneName, playerOneBadge, playerOneGroup, playerOnePocketed, playerOneActive, isSolo,
-                    ballTotal, playerOneWeight, composer,
-                    dirty >> 3 & 0x380 | dirtyShift6 & 0x1c00 | ballTotalBits);
+                    shotCount, playerOneWeight, composer,
+                    dirty >> 3 & 0x380 | dirtyShift6 & 0x1c00 | shotCountBits);
             // Only multiplayer before a game over gets a rewritten status. BALL_IN_HAND gives the
             // foul line with the side's displayName, and any other phase prefixes "Giliran", the
             // side name and gameStatus.
@@ -781,14 +781,14 @@ public abstract class GameScreens {
                 // skips probing those constants and counts them as same. Player two's group (bits
                 // 13–15) and pocketed (bits 19–21) are shifted by 6 and 9 into bits 7–9 and 10–12.
                 PlayerCard("Pemain 2", "P2", playerTwoGroup, playerTwoPocketed,
-                        activeSide == PlayerSide.PLAYER_2 && turn != gameOver, false, ballTotal, o0_2.a(1.0F),
-                        composer, 0x30036 | dirtyShift6 & 0x380 | dirtyShift9 & 0x1c00 | ballTotalBits);
+                        activeSide == PlayerSide.PLAYER_2 && turn != gameOver, false, shotCount, o0_2.a(1.0F),
+                        composer, 0x30036 | dirtyShift6 & 0x380 | dirtyShift9 & 0x1c00 | shotCountBits);
                 composer.p(false);
             } else {
                 composer.Q(757267858);
                 q2_2.a(androidx.compose.foundation.layout.d_2.b(o0_2.a(0.7F), height), t.e_2.a(cornerRadius),
                         y0.v_2.b(0.94F, panel), 0.0F, n4.a_2.b(borderWidth, y0.v_2.b(0.35F, accent)),
-                        n0.f_2.b(669485090, new BallsLeftBar(ballsLeft, ballTotal), composer), composer, 14156160,
+                        n0.f_2.b(669485090, new BallsLeftBar(ballsLeft, shotCount), composer), composer, 14156160,
                         56);
                 composer.p(false);
             }
@@ -804,7 +804,7 @@ public abstract class GameScreens {
             composer.p(false);
             q2_2.a(null, t.e_2.a(cornerRadius), y0.v_2.b(0.94F, panel), 0.0F,
                     n4.a_2.b(borderWidth, y0.v_2.b(0.35F, accent)),
-                    n0.f_2.b(466961718, new DuelScreenContent(onPause, onHint, onReplay, 4), composer), composer,
+                    n0.f_2.b(466961718, new DuelScreenContent(onAudio, onReset, onShowRules, 4), composer), composer,
                     14156160, 57);
             // Closes the row opened near the top of this branch. The menu, player cards, status,
             // badge and action row all sit inside it.
@@ -814,8 +814,8 @@ public abstract class GameScreens {
         p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TableFrameUpdater(mode, turn, activeSide, playerOneGroup, playerTwoGroup,
-                    playerOnePocketed, playerTwoPocketed, gameStatus, statusAlert, ballTotal, ballsLeft, state, onMenu,
-                    onHint, onPause, onReplay, resultModifier, changed);
+                    playerOnePocketed, playerTwoPocketed, gameStatus, statusAlert, shotCount, ballsLeft, state, onBack,
+                    onReset, onAudio, onShowRules, resultModifier, changed);
         }
     }
 

@@ -302,7 +302,7 @@ public final class PlayerSlotCardContent implements k4.e_2 {
                     // Each element must be a Number; any other type fails the cast here.
                     int intValue = ((Number) ballIterator.next()).intValue();
                     // Balls 9 to 15 get a thin outline
-                    q.p_2.a(i1.c_2.p(androidx.compose.foundation.a_2.b(p.f_2.h(androidx.compose.foundation.layout.d_2.f(r0.l_2.a, 10), t.e_2.a), PocketLayout.getBallSpriteId(intValue), rectangle), ((9 > intValue || intValue >= 16) ? 0 : 1) != 0 ? (float) 1.3 : 0, y0.v_2.b(0.9f, y0.v_2.c), t.e_2.a), composer, 0);
+                    q.p_2.a(i1.c_2.p(androidx.compose.foundation.a_2.b(p.f_2.h(androidx.compose.foundation.layout.d_2.f(r0.l_2.a, 10), t.e_2.a), PocketLayout.getBallColor(intValue), rectangle), ((9 > intValue || intValue >= 16) ? 0 : 1) != 0 ? (float) 1.3 : 0, y0.v_2.b(0.9f, y0.v_2.c), t.e_2.a), composer, 0);
                 }
                 composer.p(false);
             }

@@ -102,10 +102,10 @@ public abstract class TableDrawing {
             y0.g_2 clothImage = p1.d_2.x(R.drawable.table_cloth, composer);
             y0.g_2 railImage = p1.d_2.x(R.drawable.table_rail, composer);
             y0.g_2 cueImage = p1.d_2.x(R.drawable.cue_stick, composer);
-            // tableState and aimState remember the latest phase and balls; both are handed to each
+            // phaseState and ballsState remember the latest phase and balls; both are handed to each
             // pointer handler, so a change in either rebuilds both handlers.
-            a1_2 tableState = f0.d_2.J(gameState.phase, composer);
-            a1_2 aimState = f0.d_2.J(gameState.balls, composer);
+            a1_2 phaseState = f0.d_2.J(gameState.phase, composer);
+            a1_2 ballsState = f0.d_2.J(gameState.balls, composer);
             e2.h_2 fontFamilyResolver = (e2.h_2) composer.k(k1_2.i);
             l2.b_2 density = (l2.b_2) composer.k(k1_2.f);
 
@@ -230,14 +230,14 @@ public abstract class TableDrawing {
             }
             r0.o_2 backgroundModifier = androidx.compose.ui.draw.a_2.b(filledModifier, (k4.c_2) cachedPainter);
             r0.o_2 taggedModifier = androidx.compose.ui.platform.a_2.a(backgroundModifier, "billiard_table_canvas");
-            boolean tableStateChanged = composer.f(tableState);
+            boolean phaseStateChanged = composer.f(phaseState);
             // This handler receives twoArgFunction first and dragHandler2 second, and its rebuild
             // keys are exactly those two callbacks plus both states. Keep the keys in step with
             // the arguments when changing either.
-            boolean firstHandlerChanged = ((dirty & 57344) == 16384) | tableStateChanged | composer.f(aimState) | ((dirty & 7168) == 2048);
+            boolean firstHandlerChanged = ((dirty & 57344) == 16384) | phaseStateChanged | composer.f(ballsState) | ((dirty & 7168) == 2048);
             Object cachedFirstHandler = composer.G();
             if (firstHandlerChanged || cachedFirstHandler == empty) {
-                TablePointerInput firstPointerInput = new TablePointerInput(twoArgFunction, dragHandler2, tableState, aimState, null);
+                TablePointerInput firstPointerInput = new TablePointerInput(twoArgFunction, dragHandler2, phaseState, ballsState, null);
                 composer.Y(firstPointerInput);
                 cachedFirstHandler = firstPointerInput;
             }
@@ -246,13 +246,13 @@ public abstract class TableDrawing {
             // Both handlers are attached with the same Unit.INSTANCE key; a new handler object is what
             // differs when inputs change.
             r0.o_2 firstInputModifier = k1.b0_2.a(taggedModifier, unit, firstHandler);
-            boolean tableStateChanged2 = composer.f(tableState);
+            boolean phaseStateChanged2 = composer.f(phaseState);
             // The second handler swaps the roles: dragHandler comes first and twoArgFunction
             // second, again keyed on both callbacks and both states.
-            boolean secondHandlerChanged = tableStateChanged2 | composer.f(aimState) | ((dirty & 896) == 256) | ((dirty & 57344) == 16384);
+            boolean secondHandlerChanged = phaseStateChanged2 | composer.f(ballsState) | ((dirty & 896) == 256) | ((dirty & 57344) == 16384);
             Object cachedSecondHandler = composer.G();
             if (secondHandlerChanged || cachedSecondHandler == empty) {
-                TablePointerInput secondPointerInput = new TablePointerInput(dragHandler, twoArgFunction, tableState, aimState, null);
+                TablePointerInput secondPointerInput = new TablePointerInput(dragHandler, twoArgFunction, phaseState, ballsState, null);
                 composer.Y(secondPointerInput);
                 cachedSecondHandler = secondPointerInput;
             }
@@ -323,9 +323,9 @@ public abstract class TableDrawing {
 
             return;
         }
-        long ballColor = PocketLayout.getBallSpriteId(number);
+        long ballColor = PocketLayout.getBallColor(number);
         // Numbers 9 to 15 are striped and 0 is the cue ball; both get a white body. Any other
-        // number gets a solid body in PocketLayout.getBallSpriteId.
+        // number gets a solid body in PocketLayout.getBallColor.
         boolean striped = 9 <= number && number < 16;
         boolean cueBall = number == 0;
         float rollSin = (float) Math.sin(rollAngle);

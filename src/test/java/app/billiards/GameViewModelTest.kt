@@ -198,21 +198,21 @@ class GameViewModelTest {
         Thread.sleep(100)
         vm.resetGame(GameMode.PASS_AND_PLAY)
         Thread.sleep(300)
-        assertEquals(GameViewModel.createGameState(GameMode.PASS_AND_PLAY), state)
+        assertEquals(GameViewModel.createInitialTableState(GameMode.PASS_AND_PLAY), state)
     }
 
     @Test
     fun onlineTheLockedSideReplaysThePeersShotAndMeasuresThePing() {
-        vm.pendingPlayer = PlayerSide.PLAYER_2
+        vm.localPlayer = PlayerSide.PLAYER_2
         releaseShot.g(1f)
         assertEquals(TurnPhase.AIMING, state.phase)
         val handleNetMessage = screen("handleNetMessage", 11)
         handleNetMessage.g("""{"t":"shot","a":0.1,"p":0.8,"sx":0,"sy":0,"cx":0.5,"cy":0.5}""")
         assertEquals(TurnPhase.SIMULATING, state.phase)
         assertEquals(0.1f, state.aimAngle)
-        assertEquals(PlayerSide.PLAYER_2, vm.pendingPlayer)
+        assertEquals(PlayerSide.PLAYER_2, vm.localPlayer)
         handleNetMessage.g("""{"t":"pong","ts":${android.os.SystemClock.elapsedRealtime() - 40},"peerPing":55}""")
-        val ping = vm._aimState.value as model.GameState
+        val ping = vm._latencyState.value as model.GameState
         assertEquals(listOf(40, 55), listOf(ping.ping, ping.peerPing))
     }
 

@@ -74,8 +74,8 @@ public class DuelTest {
         budi.tap("Terima");
         await("both in the game", () -> ana.opened > 0 && budi.opened > 0);
         assertEquals(ana.code(), budi.code());
-        assertEquals(PlayerSide.PLAYER_1, ana.viewModel.pendingPlayer);
-        assertEquals(PlayerSide.PLAYER_2, budi.viewModel.pendingPlayer);
+        assertEquals(PlayerSide.PLAYER_1, ana.viewModel.localPlayer);
+        assertEquals(PlayerSide.PLAYER_2, budi.viewModel.localPlayer);
         assertTrue(ana.shows("Lawan bergabung — mulai!"));
         assertTrue(ana.shows("Masuk Lobi"));
     }
@@ -194,7 +194,7 @@ public class DuelTest {
         }
 
         GameState latency() {
-            return (GameState) viewModel._aimState.getValue();
+            return (GameState) viewModel._latencyState.getValue();
         }
     }
 }

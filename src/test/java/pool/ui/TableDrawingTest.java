@@ -102,9 +102,9 @@ public class TableDrawingTest {
         int redPixel = pixel(bitmap, 0.5f, 0.5f, left, 0f);
         int cuePixel = pixel(bitmap, 1f, 0.3f, left, 0f);
         int pocketedPixel = pixel(bitmap, 1.5f, 0.5f, left, 0f);
-        assertNear(PocketLayout.getBallSpriteId(3), redPixel);
+        assertNear(PocketLayout.getBallColor(3), redPixel);
         assertNear(ArenaColors.BALL_WHITE, cuePixel);
-        assertNotEquals(argb(PocketLayout.getBallSpriteId(6)), pocketedPixel);
+        assertNotEquals(argb(PocketLayout.getBallColor(6)), pocketedPixel);
     }
 
     @Test

@@ -406,7 +406,7 @@ public abstract class LobbyScreen {
         roomCode.setValue(code);
         gameViewModel.resetGame(GameMode.PASS_AND_PLAY);
         // The host plays PLAYER_1 and the guest PLAYER_2.
-        gameViewModel.pendingPlayer = host ? PlayerSide.PLAYER_1 : PlayerSide.PLAYER_2;
+        gameViewModel.localPlayer = host ? PlayerSide.PLAYER_1 : PlayerSide.PLAYER_2;
         // The client holds the application context rather than the caller's. Incoming text is
         // routed to the view model's handleNetMessage, and ActionClosure receives onBack and
         // status.
@@ -414,18 +414,18 @@ public abstract class LobbyScreen {
         // Storing the client changes the value LobbyContent passes to f0.d_2.e on its next pass.
         roomClient.setValue(webSocketClient);
         gameViewModel.connection = new GameCallback(4, webSocketClient);
-        // Any previous resetJob gets a(null) before the field is replaced below.
-        x0_2 previousJob = gameViewModel.resetJob;
+        // Any previous pingJob gets a(null) before the field is replaced below.
+        x0_2 previousJob = gameViewModel.pingJob;
         if (previousJob != null) {
             previousJob.a(null);
         }
-        b0_2 stateFlow = gameViewModel._aimState;
-        // The aim state is replaced with a fresh GameState(6) before the new job is launched.
+        b0_2 stateFlow = gameViewModel._latencyState;
+        // The latency state is replaced with a fresh GameState(6) before the new job is launched.
         GameState gameState = new GameState(6);
         stateFlow.getClass();
         stateFlow.g(null, gameState);
-        gameViewModel.resetJob = w_2.n(p0_2.g(gameViewModel), null, new c0_2(gameViewModel, null, 13), 3);
-        gameViewModel.audioEffects = new ResultAction(onBack, status, 0);
+        gameViewModel.pingJob = w_2.n(p0_2.g(gameViewModel), null, new c0_2(gameViewModel, null, 13), 3);
+        gameViewModel.onPeerJoined = new ResultAction(onBack, status, 0);
         if (host) {
             webSocketClient.connect(code, "host");
         } else {
