@@ -619,7 +619,7 @@ public abstract class PoolGameScreen {
                   dismissCuePickerSlot = new StateResetAction(cuePickerVisible, 0);
                   composer.Y(dismissCuePickerSlot);
                }
-               GameScreens.ToggleDialog(currentCueId, onCueSelected, (k4.a_2)dismissCuePickerSlot, composer, 384);
+               GameScreens.CuePickerDialog(currentCueId, onCueSelected, (k4.a_2)dismissCuePickerSlot, composer, 384);
             } else {
                composer.Q(-307824511);
             }
@@ -658,7 +658,7 @@ public abstract class PoolGameScreen {
          }
 
          // This dialog comes after both branches, so it can appear over either the menu or the
-         // game screen. It draws from the current AppPreferences and five ShotDispatcher
+         // game screen. It draws from the current AppPreferences and five SettingUpdateLauncher
          // handlers, tags 0 to 4. All five share the coroutine scope and repository and are
          // rebuilt whenever either of them changes.
          if((Boolean)settingsVisible.getValue()) {
@@ -667,35 +667,35 @@ public abstract class PoolGameScreen {
             boolean musicToggleChanged = composer.h(coroutineScope) | composer.h(repository);
             Object musicToggleSlot = composer.G();
             if(musicToggleChanged || musicToggleSlot == empty) {
-               musicToggleSlot = new ShotDispatcher(coroutineScope, repository, 0);
+               musicToggleSlot = new SettingUpdateLauncher(coroutineScope, repository, 0);
                composer.Y(musicToggleSlot);
             }
             k4.c_2 onMusicToggle = (k4.c_2)musicToggleSlot;
             boolean musicVolumeChanged = composer.h(coroutineScope) | composer.h(repository);
             Object musicVolumeSlot = composer.G();
             if(musicVolumeChanged || musicVolumeSlot == empty) {
-               musicVolumeSlot = new ShotDispatcher(coroutineScope, repository, 1);
+               musicVolumeSlot = new SettingUpdateLauncher(coroutineScope, repository, 1);
                composer.Y(musicVolumeSlot);
             }
             k4.c_2 onMusicVolumeChange = (k4.c_2)musicVolumeSlot;
             boolean trackChanged = composer.h(coroutineScope) | composer.h(repository);
             Object trackSlot = composer.G();
             if(trackChanged || trackSlot == empty) {
-               trackSlot = new ShotDispatcher(coroutineScope, repository, 2);
+               trackSlot = new SettingUpdateLauncher(coroutineScope, repository, 2);
                composer.Y(trackSlot);
             }
             k4.c_2 onTrackChange = (k4.c_2)trackSlot;
             boolean sfxToggleChanged = composer.h(coroutineScope) | composer.h(repository);
             Object sfxToggleSlot = composer.G();
             if(sfxToggleChanged || sfxToggleSlot == empty) {
-               sfxToggleSlot = new ShotDispatcher(coroutineScope, repository, 3);
+               sfxToggleSlot = new SettingUpdateLauncher(coroutineScope, repository, 3);
                composer.Y(sfxToggleSlot);
             }
             k4.c_2 onSfxToggle = (k4.c_2)sfxToggleSlot;
             boolean sfxVolumeChanged = composer.h(coroutineScope) | composer.h(repository);
             Object sfxVolumeSlot = composer.G();
             if(sfxVolumeChanged || sfxVolumeSlot == empty) {
-               sfxVolumeSlot = new ShotDispatcher(coroutineScope, repository, 4);
+               sfxVolumeSlot = new SettingUpdateLauncher(coroutineScope, repository, 4);
                composer.Y(sfxVolumeSlot);
             }
             k4.c_2 onSfxVolumeChange = (k4.c_2)sfxVolumeSlot;

@@ -75,7 +75,7 @@ public abstract class GameScreens {
     public static final n0.a_2 spinDialogTitle;
     public static final n0.a_2 staticContent6;
     public static final n0.a_2 staticContent7;
-    public static final n0.a_2 textDialogTitle;
+    public static final n0.a_2 cuePickerTitle;
     public static final n0.a_2 blockContent13;
     public static final n0.a_2 blockContent16;
     public static final n0.a_2 blockContent17;
@@ -90,7 +90,7 @@ public abstract class GameScreens {
 
     static {
         // Each field pairs its own integer key with a DialogButtonContent or ContentBlock built from an
-        // index. The dialogs read settingsDialogTitle, textDialogTitle, spinDialogTitle,
+        // index. The dialogs read settingsDialogTitle, cuePickerTitle, spinDialogTitle,
         // infoDialogTitle and infoDialogText from here, so changing an index here changes what
         // those dialogs pass as title or body.
         staticContent4 = new n0.a_2(-1999216812, false, new DialogButtonContent(4));
@@ -98,7 +98,7 @@ public abstract class GameScreens {
         spinDialogTitle = new n0.a_2(209562145, false, new ContentBlock(11));
         staticContent6 = new n0.a_2(2064736280, false, new DialogButtonContent(6));
         staticContent7 = new n0.a_2(108033101, false, new DialogButtonContent(7));
-        textDialogTitle = new n0.a_2(-1866143788, false, new ContentBlock(12));
+        cuePickerTitle = new n0.a_2(-1866143788, false, new ContentBlock(12));
         blockContent13 = new n0.a_2(-264581055, false, new ContentBlock(13));
         blockContent16 = new n0.a_2(-393288683, false, new ContentBlock(16));
         blockContent17 = new n0.a_2(62972414, false, new ContentBlock(17));
@@ -119,75 +119,75 @@ public abstract class GameScreens {
      * seventh slot (onDismiss, 524288) is never probed here and comes only from changed, so
      * skipping needs the caller to set it.
      */
-    public static final void SettingsDialog(AppPreferences state, k4.c_2 onEqToggle, k4.c_2 onBass, k4.c_2 onTreble,
-            k4.c_2 onReverb, k4.c_2 onHeadphone, k4.a_2 onDismiss, f0.p_2 composer, int changed) {
+    public static final void SettingsDialog(AppPreferences state, k4.c_2 onMusicToggle, k4.c_2 onMusicVolume, k4.c_2 onTrackSelect,
+            k4.c_2 onSfxToggle, k4.c_2 onSfxVolume, k4.a_2 onDismiss, f0.p_2 composer, int changed) {
         state.getClass();
-        onEqToggle.getClass();
-        onBass.getClass();
-        onReverb.getClass();
-        onHeadphone.getClass();
+        onMusicToggle.getClass();
+        onMusicVolume.getClass();
+        onSfxToggle.getClass();
+        onSfxVolume.getClass();
         onDismiss.getClass();
         composer.R(-29029129);
         // Skip when no argument changed and the composer allows skipping
-        if (((changed | (composer.f(state) ? 4 : 2) | (composer.h(onEqToggle) ? 32 : 16)
-                | (composer.h(onBass) ? 256 : 128) | (composer.h(onTreble) ? 2048 : 1024)
-                | (composer.h(onReverb) ? 16384 : 8192) | (composer.h(onHeadphone) ? 131072 : 65536)) & 0x92493) == 599186
+        if (((changed | (composer.f(state) ? 4 : 2) | (composer.h(onMusicToggle) ? 32 : 16)
+                | (composer.h(onMusicVolume) ? 256 : 128) | (composer.h(onTrackSelect) ? 2048 : 1024)
+                | (composer.h(onSfxToggle) ? 16384 : 8192) | (composer.h(onSfxVolume) ? 131072 : 65536)) & 0x92493) == 599186
                 && composer.x()) {
             composer.L();
         } else {
             long containerColor = ArenaColors.panel;
             long titleColor = ArenaColors.titleText;
             long textColor = ArenaColors.bodyText;
-            // HudButtonContent takes a per-caller index: 0 for SpinDialog, 1 for ToggleDialog, 2
+            // HudButtonContent takes a per-caller index: 0 for SpinDialog, 1 for CuePickerDialog, 2
             // for the StatusBar menu, 3 here and 4 for InfoDialog. Keep them distinct when adding
             // a caller.
             n0.a_2 confirmButton = n0.f_2.b(-980918865, new HudButtonContent(onDismiss, 3, (byte) 0), composer);
             n0.a_2 body = n0.f_2.b(1589469706,
-                    new AudioSettingsContent(state, onEqToggle, onBass, onTreble, onReverb, onHeadphone), composer);
+                    new AudioSettingsContent(state, onMusicToggle, onMusicVolume, onTrackSelect, onSfxToggle, onSfxVolume), composer);
             // onDismiss goes both as the first argument and inside the confirm button. The
             // trailing three ints are the same in every dialog call in this class.
             m1_2.a(onDismiss, confirmButton, null, null, settingsDialogTitle, body, null, containerColor, 0L, titleColor,
                     textColor, 0.0F, null, composer, 102432822, 54, 12956);
         }
         // This runs after both branches, so the object stored in d always carries the raw changed
-        // value, not the computed slots. VictoryScreenLambda is also built by SpinPanel with other
+        // value, not the computed slots. PanelRecomposer is also built by SpinPanel with other
         // argument types.
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VictoryScreenLambda(state, onEqToggle, onBass, onTreble, onReverb, onHeadphone, onDismiss,
+            scope.d = new PanelRecomposer(state, onMusicToggle, onMusicVolume, onTrackSelect, onSfxToggle, onSfxVolume, onDismiss,
                     changed);
         }
     }
 
     /**
-     * Mask 0x93 covers bit 0 and the slots at bits 1, 4 and 7, and 146 = 2+16+128. onBack's slot
+     * Mask 0x93 covers bit 0 and the slots at bits 1, 4 and 7, and 146 = 2+16+128. onDismiss's slot
      * (128) is never probed and must arrive set in changed for the skip branch to run.
      */
-    public static final void ToggleDialog(String text, k4.c_2 onToggleLanguage, k4.a_2 onBack, f0.p_2 composer,
+    public static final void CuePickerDialog(String selectedCueId, k4.c_2 onCueSelected, k4.a_2 onDismiss, f0.p_2 composer,
             int changed) {
-        text.getClass();
-        onToggleLanguage.getClass();
-        onBack.getClass();
+        selectedCueId.getClass();
+        onCueSelected.getClass();
+        onDismiss.getClass();
         composer.R(387935624);
-        if (((changed | (composer.f(text) ? 4 : 2) | (composer.h(onToggleLanguage) ? 32 : 16)) & 0x93) == 146
+        if (((changed | (composer.f(selectedCueId) ? 4 : 2) | (composer.h(onCueSelected) ? 32 : 16)) & 0x93) == 146
                 && composer.x()) {
             composer.L();
         } else {
             long containerColor = ArenaColors.panel;
             long titleColor = ArenaColors.titleText;
             long textColor = ArenaColors.bodyText;
-            // onBack serves both as the dismiss argument of m1_2.a and as the confirm button's
+            // onDismiss serves both as the dismiss argument of m1_2.a and as the confirm button's
             // action.
-            n0.a_2 confirmButton = n0.f_2.b(1452729296, new HudButtonContent(onBack, 1, (byte) 0), composer);
-            // PlayerListLambda is built here with three arguments for the body, and again with four
+            n0.a_2 confirmButton = n0.f_2.b(1452729296, new HudButtonContent(onDismiss, 1, (byte) 0), composer);
+            // CuePickerContent is built here with three arguments for the body, and again with four
             // (adding changed) for the scope's d field.
-            n0.a_2 body = n0.f_2.b(525363413, new PlayerListLambda(text, onToggleLanguage, onBack), composer);
-            m1_2.a(onBack, confirmButton, null, null, textDialogTitle, body, null, containerColor, 0L, titleColor,
+            n0.a_2 body = n0.f_2.b(525363413, new CuePickerContent(selectedCueId, onCueSelected, onDismiss), composer);
+            m1_2.a(onDismiss, confirmButton, null, null, cuePickerTitle, body, null, containerColor, 0L, titleColor,
                     textColor, 0.0F, null, composer, 102432822, 54, 12956);
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerListLambda(text, onToggleLanguage, onBack, changed);
+            scope.d = new CuePickerContent(selectedCueId, onCueSelected, onDismiss, changed);
         }
     }
 
@@ -567,14 +567,14 @@ public abstract class GameScreens {
                     t.e_2.a(16), y0.v_2.b(0.94F, ArenaColors.panel), 0.0F,
                     n4.a_2.b(1, y0.v_2.b(0.35F, ArenaColors.accent)),
                     n0.f_2.b(514336533,
-                            new VictoryContentLambda(spin, aiming, onSpinClick, cue, onCueClick, onFineAimDrag),
+                            new SpinControlsContent(spin, aiming, onSpinClick, cue, onCueClick, onFineAimDrag),
                             composer),
                     composer, 14156160, 56);
             resultModifier = modifierCompanion;
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VictoryScreenLambda(turn, spin, cue, onSpinClick, onCueClick, onFineAimDrag, resultModifier,
+            scope.d = new PanelRecomposer(turn, spin, cue, onSpinClick, onCueClick, onFineAimDrag, resultModifier,
                     changed);
         }
     }
@@ -659,7 +659,7 @@ public abstract class GameScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VictoryProgressLambda(spin, onSpinChange, onReset, onDismiss, changed);
+            scope.d = new SpinAndPowerCallbacks(spin, onSpinChange, onReset, onDismiss, changed);
         }
     }
 
@@ -813,7 +813,7 @@ public abstract class GameScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TableFrameUpdater(mode, turn, activeSide, playerOneGroup, playerTwoGroup,
+            scope.d = new StatusBarContent(mode, turn, activeSide, playerOneGroup, playerTwoGroup,
                     playerOnePocketed, playerTwoPocketed, gameStatus, statusAlert, shotCount, ballsLeft, state, onBack,
                     onReset, onAudio, onShowRules, resultModifier, changed);
         }

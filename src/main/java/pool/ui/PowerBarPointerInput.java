@@ -1,6 +1,6 @@
 /*
  * The power bar's pointer-input block (variant 8): it waits for drags; each step sets the power
- * from the pointer's height on the bar (VictoryProgressLambda's drag variant) and the release
+ * from the pointer's height on the bar (SpinAndPowerCallbacks's drag variant) and the release
  * shoots with that power (ClickHandler's release mode). Both act only while aiming.
  */
 package pool.ui;
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import pool.ui.ClickHandler;
-import pool.ui.VictoryProgressLambda;
+
 import kotlin.Unit;
 
 public final class PowerBarPointerInput extends f4.i_2 implements k4.e_2 {
@@ -56,7 +56,7 @@ public final class PowerBarPointerInput extends f4.i_2 implements k4.e_2 {
             this.label = 1;
             ClickHandler release = new ClickHandler(this.onRelease, this.aimingState, this.dragPower, 1);
             if (o.u1_2.c(this.scope, null, release, release,
-                    new VictoryProgressLambda(this.scope, this.onPowerChange, (a1_2) this.aimingState, this.dragPower), this,
+                    new SpinAndPowerCallbacks(this.scope, this.onPowerChange, (a1_2) this.aimingState, this.dragPower), this,
                     1) == suspended) {
                 return suspended;
             }

@@ -23,11 +23,11 @@ public class SettingWritersTest {
     public void eachWriterStoresItsSettingAndPublishesIt() {
         PreferencesRepository repository = new PreferencesRepository(context);
         z4.c_2 scope = new z4.c_2(Dispatchers.getMain());
-        new ShotDispatcher(scope, repository, 0).g(false);
-        new ShotDispatcher(scope, repository, 1).g(0.3f);
-        new ShotDispatcher(scope, repository, 2).g("kota_cyber");
-        new ShotDispatcher(scope, repository, 3).g(false);
-        new ShotDispatcher(scope, repository, 4).g(0.4f);
+        new SettingUpdateLauncher(scope, repository, 0).g(false);
+        new SettingUpdateLauncher(scope, repository, 1).g(0.3f);
+        new SettingUpdateLauncher(scope, repository, 2).g("kota_cyber");
+        new SettingUpdateLauncher(scope, repository, 3).g(false);
+        new SettingUpdateLauncher(scope, repository, 4).g(0.4f);
         u4.w_2.n(scope, null, new StringSettingUpdate(repository, "obsidian_stealth", null, 1), 3);
         shadowOf(Looper.getMainLooper()).idle();
 

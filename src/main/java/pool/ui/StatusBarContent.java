@@ -15,7 +15,7 @@ import model.TurnPhase;
 import java.util.List;
 import kotlin.Unit;
 
-public final class TableFrameUpdater implements k4.e_2 {
+public final class StatusBarContent implements k4.e_2 {
    public final r0.o_2 theme;
    public final GameMode variant;
    public final BallGroup playerOneGroup;
@@ -35,7 +35,7 @@ public final class TableFrameUpdater implements k4.e_2 {
    public final List pocketed;
 
    // The trailing mask is accepted but not used
-   public TableFrameUpdater(GameMode variant, TurnPhase stage, PlayerSide player, BallGroup player1, BallGroup player2, List balls, List pocketed, String ballInHandHint, boolean canShoot, int tableWidth, int tableHeight, GameState cueWidth, k4.a_2 onSelect, k4.a_2 onMove, k4.a_2 onDrop, k4.a_2 onRelease, r0.o_2 theme, int mask) {
+   public StatusBarContent(GameMode variant, TurnPhase stage, PlayerSide player, BallGroup player1, BallGroup player2, List balls, List pocketed, String ballInHandHint, boolean canShoot, int tableWidth, int tableHeight, GameState cueWidth, k4.a_2 onSelect, k4.a_2 onMove, k4.a_2 onDrop, k4.a_2 onRelease, r0.o_2 theme, int mask) {
       // Parameters are stored under other names: player1 and player2 go to playerOneGroup and
       // playerTwoGroup, ballInHandHint to label, canShoot to enabled and cueWidth to cue.
       this.variant = variant;

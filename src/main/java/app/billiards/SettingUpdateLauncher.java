@@ -11,12 +11,12 @@ import u4.u_2;
 import u4.w_2;
 import kotlin.Unit;
 
-public final class ShotDispatcher implements k4.c_2 {
+public final class SettingUpdateLauncher implements k4.c_2 {
     public final int kind;
     public final u_2 scope;
     public final PreferencesRepository shotContext;
 
-    public ShotDispatcher(u_2 coroutineScope, PreferencesRepository shotContext, int kind) {
+    public SettingUpdateLauncher(u_2 coroutineScope, PreferencesRepository shotContext, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.shotContext = shotContext;

@@ -1,8 +1,8 @@
 /*
- * Builds one column node and emits the three victory sections in a fixed order: result, options,
- * then content. The same showVideo flag goes to both the first and the last section. When the low
- * bits of o2 are 2 and composer.x() is true, only composer.L() runs and nothing is emitted. Every
- * input comes from the constructor, and f only reads it.
+ * Builds one column node and emits the three spin controls in a fixed order: the spin pad, the cue
+ * picker button, then the fine-aim wheel. The same aiming flag goes to both the first and the last.
+ * When the low bits of o2 are 2 and composer.x() is true, only composer.L() runs and nothing is
+ * emitted. Every input comes from the constructor, and f only reads it.
  */
 package pool.ui;
 
@@ -14,26 +14,26 @@ import app.settings.CueStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VictoryContentLambda implements k4.e_2 {
-    public final Vector2 result;
-    public final boolean showVideo;
-    public final k4.a_2 onVideoEnd;
-    public final CueStyle status;
-    public final k4.a_2 onSkip;
-    public final k4.c_2 content;
+public final class SpinControlsContent implements k4.e_2 {
+    public final Vector2 spin;
+    public final boolean aiming;
+    public final k4.a_2 onSpinClick;
+    public final CueStyle cueStyle;
+    public final k4.a_2 onCueClick;
+    public final k4.c_2 onFineAimDrag;
 
-    public VictoryContentLambda(Vector2 result,
-                                boolean showVideo,
-                                k4.a_2 onVideoEnd,
-                                CueStyle status,
-                                k4.a_2 onSkip,
-                                k4.c_2 content) {
-        this.result = result;
-        this.showVideo = showVideo;
-        this.onVideoEnd = onVideoEnd;
-        this.status = status;
-        this.onSkip = onSkip;
-        this.content = content;
+    public SpinControlsContent(Vector2 spin,
+                                boolean aiming,
+                                k4.a_2 onSpinClick,
+                                CueStyle cueStyle,
+                                k4.a_2 onCueClick,
+                                k4.c_2 onFineAimDrag) {
+        this.spin = spin;
+        this.aiming = aiming;
+        this.onSpinClick = onSpinClick;
+        this.cueStyle = cueStyle;
+        this.onCueClick = onCueClick;
+        this.onFineAimDrag = onFineAimDrag;
     }
 
     @Override
@@ -72,14 +72,14 @@ public final class VictoryContentLambda implements k4.e_2 {
                 b.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f0.d_2.N(composer, materialized, q1.g_2.c);
-            Vector2 gameResult = result;
-            boolean video = showVideo;
-            // SpinSelectorPad and FineAimWheel get the same video flag, so they always switch
+            Vector2 currentSpin = spin;
+            boolean aimingNow = aiming;
+            // SpinSelectorPad and FineAimWheel get the same aiming flag, so they always switch
             // between their forms together.
-            GameScreens.SpinSelectorPad(gameResult, video, onVideoEnd, composer, 0);
-            GameScreens.CuePickerButton(status, onSkip, composer, 0);
+            GameScreens.SpinSelectorPad(currentSpin, aimingNow, onSpinClick, composer, 0);
+            GameScreens.CuePickerButton(cueStyle, onCueClick, composer, 0);
             r0.o_2 contentModifier = q.w_2.a(r0.l_2.a).d(androidx.compose.foundation.layout.d_2.a);
-            GameScreens.FineAimWheel(video, content, contentModifier, composer, 0);
+            GameScreens.FineAimWheel(aimingNow, onFineAimDrag, contentModifier, composer, 0);
             composer.p(true);
         }
 

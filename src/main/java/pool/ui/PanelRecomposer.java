@@ -14,7 +14,7 @@ import model.TurnPhase;
 import model.Vector2;
 import kotlin.Unit;
 
-public final class VictoryScreenLambda implements k4.e_2 {
+public final class PanelRecomposer implements k4.e_2 {
     /**
      * This is 0 for the TurnPhase constructor and 1 for the AppPreferences constructor, and it decides
      * which casts in f are valid.
@@ -32,7 +32,7 @@ public final class VictoryScreenLambda implements k4.e_2 {
     public final k4.c_2 onSelect;
     public final Object modifier;
 
-    public VictoryScreenLambda(TurnPhase game,
+    public PanelRecomposer(TurnPhase game,
                         Vector2 state,
                         CueStyle players,
                         k4.a_2 onFinish,
@@ -54,7 +54,7 @@ public final class VictoryScreenLambda implements k4.e_2 {
      * In this form the field names no longer describe what they hold: state, players, onClick and
      * modifier carry the four k4.c_2 handlers in the order SettingsDialog takes them.
      */
-    public VictoryScreenLambda(AppPreferences game, k4.c_2 onSelect, k4.c_2 state, k4.c_2 players, k4.c_2 onClick, k4.c_2 modifier, k4.a_2 onFinish, int changed) {
+    public PanelRecomposer(AppPreferences game, k4.c_2 onSelect, k4.c_2 state, k4.c_2 players, k4.c_2 onClick, k4.c_2 modifier, k4.a_2 onFinish, int changed) {
         this.kind = 1;
         this.game = game;
         this.onSelect = onSelect;

@@ -1,10 +1,10 @@
 /*
- * Either draws the selectable option list itself or calls GameScreens.ToggleDialog, depending
+ * Either draws the selectable option list itself or calls GameScreens.CuePickerDialog, depending
  * on kind. Kind 0 builds a column 280 wide and emits one card for each entry of
  * CueStyles.cueStyles. The card whose id equals selectedId gets the selected colors and a thicker
  * border. Each card's click handler is a ClickHandler built from onSelect, the item and
  * onPlay, and it is kept in the composer between passes. Kind 1 forwards the three fields to
- * GameScreens.ToggleDialog.
+ * GameScreens.CuePickerDialog.
  */
 package pool.ui;
 
@@ -21,7 +21,7 @@ import theme.ArenaColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerListLambda implements k4.e_2 {
+public final class CuePickerContent implements k4.e_2 {
     /**
      * The three-argument constructor sets 0 and the four-argument one sets 1. Apart from this,
      * both store the same fields.
@@ -31,14 +31,14 @@ public final class PlayerListLambda implements k4.e_2 {
     public final k4.c_2 onSelect;
     public final k4.a_2 onPlay;
     
-    public PlayerListLambda(String selectedId, k4.c_2 onSelect, k4.a_2 onPlay) {
+    public CuePickerContent(String selectedId, k4.c_2 onSelect, k4.a_2 onPlay) {
         this.kind = 0;
         this.selectedId = selectedId;
         this.onSelect = onSelect;
         this.onPlay = onPlay;
     }
     
-    public PlayerListLambda(String selectedId, k4.c_2 onSelect, k4.a_2 onPlay, int changed) {
+    public CuePickerContent(String selectedId, k4.c_2 onSelect, k4.a_2 onPlay, int changed) {
         this.kind = 1;
         this.selectedId = selectedId;
         this.onSelect = onSelect;
@@ -116,7 +116,7 @@ public final class PlayerListLambda implements k4.e_2 {
            default: {
                 f0.p_2 composer = (f0.p_2) o;
                 int i = f0.d_2.Q(385);
-                GameScreens.ToggleDialog(selectedId, onSelect, onPlay, composer, i);
+                GameScreens.CuePickerDialog(selectedId, onSelect, onPlay, composer, i);
                 return Unit.INSTANCE;
            }
         }

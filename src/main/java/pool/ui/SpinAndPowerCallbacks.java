@@ -17,7 +17,7 @@ import model.Vector2;
 import k1.f0_2;
 import kotlin.Unit;
 
-public final class VictoryProgressLambda implements k4.e_2 {
+public final class SpinAndPowerCallbacks implements k4.e_2 {
     /**
      * Only the constructors set this, to 0 or 1, so the casts in each branch of f always match the
      * types that were stored.
@@ -28,7 +28,7 @@ public final class VictoryProgressLambda implements k4.e_2 {
     public final Object visibleState,
                progressState;
 
-    public VictoryProgressLambda(Vector2 result, k4.c_2 onProgress, k4.a_2 visibleState, k4.a_2 progressState, int changed) {
+    public SpinAndPowerCallbacks(Vector2 result, k4.c_2 onProgress, k4.a_2 visibleState, k4.a_2 progressState, int changed) {
         this.kind = 0;
         this.size = result;
         this.onProgress = onProgress;
@@ -36,7 +36,7 @@ public final class VictoryProgressLambda implements k4.e_2 {
         this.progressState = progressState;
     }
     
-    public VictoryProgressLambda(f0_2 scope, k4.c_2 onProgress, a1_2 visibleState, d1_2 progressState) {
+    public SpinAndPowerCallbacks(f0_2 scope, k4.c_2 onProgress, a1_2 visibleState, d1_2 progressState) {
         this.kind = 1;
         this.size = scope;
         this.onProgress = onProgress;
