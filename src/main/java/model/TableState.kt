@@ -21,7 +21,7 @@ data class TableState(
     @JvmField val power: Float,
     @JvmField val spin: Vector2,
     @JvmField val aimGuide: ShotResult?,
-    @JvmField val placingCueBall: Boolean = true,
+    @JvmField val placementValid: Boolean = true,
     @JvmField val message: String,
     @JvmField val foul: Boolean = false,
     @JvmField val shotCount: Int = 0,
@@ -40,7 +40,7 @@ data class TableState(
         fun copy(
             state: TableState, phase: TurnPhase?, balls: List<*>?, pocketing: List<*>?, flash: ShotPreview?,
             slowMotion: Boolean, currentPlayer: PlayerSide?, player1Group: BallGroup?, player2Group: BallGroup?,
-            aimAngle: Float, power: Float, spin: Vector2?, aimGuide: ShotResult?, placingCueBall: Boolean,
+            aimAngle: Float, power: Float, spin: Vector2?, aimGuide: ShotResult?, placementValid: Boolean,
             message: String?, foul: Boolean, shotCount: Int, winner: PlayerSide?, winReason: String?,
             player1Pocketed: List<*>?, player2Pocketed: List<*>?, mask: Int
         ): TableState {
@@ -60,7 +60,7 @@ data class TableState(
                 if (keep(11)) state.power else power,
                 if (keep(12)) state.spin else spin!!,
                 if (keep(13)) state.aimGuide else aimGuide,
-                if (keep(14)) state.placingCueBall else placingCueBall,
+                if (keep(14)) state.placementValid else placementValid,
                 if (keep(15)) state.message else message!!,
                 if (keep(16)) state.foul else foul,
                 if (keep(17)) state.shotCount else shotCount,

@@ -580,7 +580,7 @@ class GameLoop(
                     }
                 }
                 // The aim guide is cleared while the cue ball is being placed.
-                next = next.copy(balls = placed, aimGuide = null, placingCueBall = true)
+                next = next.copy(balls = placed, aimGuide = null, placementValid = true)
             } else if (phase == TurnPhase.AIMING) {
                 // A fresh ShotControl is used both for the guide and for the stored state, so the
                 // last shot's settings do not carry over.

@@ -377,7 +377,7 @@ public final class GameViewModel extends ViewModel {
         do {
             expected = mutableStateFlow.getValue();
             updated = (TableState) expected;
-            if (updated.phase == TurnPhase.BALL_IN_HAND && updated.placingCueBall) {
+            if (updated.phase == TurnPhase.BALL_IN_HAND && updated.placementValid) {
                 updated = TableState.copy(updated, TurnPhase.AIMING, null, null, null, false, null, null, null, 0.0f, 0.0f, null, GameViewModel.predictShot(updated.balls, updated.aimAngle, updated.spin, updated.mode, updated.currentPlayer, updated.player1Group, updated.player2Group), false, null, false, 0, null, null, null, null, 4186109);
             }
         } while (!mutableStateFlow.f(expected, updated));

@@ -448,7 +448,7 @@ public abstract class PoolGameScreen {
             f0.d_2.N(composer, rowModifierChain, setModifier);
             TurnPhase turnPhase = ((TableState)gameState.getValue()).phase;
             float power = ((TableState)gameState.getValue()).power;
-            boolean cueBallInHand = ((TableState)gameState.getValue()).placingCueBall;
+            boolean placementValid = ((TableState)gameState.getValue()).placementValid;
             // Power preview and release are each a ComposeCallbackDispatcher that carries a view
             // model method name and its signature. updatePowerPreview(F)V and releaseShot(F)V both
             // take one float, and the trailing tags 2 and 3 keep the two objects distinct.
@@ -474,7 +474,7 @@ public abstract class PoolGameScreen {
                onConfirmPlacementSlot = new ViewModelAction(0, gameViewModel, GameViewModel.class, "confirmCueBallPlacement", "confirmCueBallPlacement()V", 0, 0, 2);
                composer.Y(onConfirmPlacementSlot);
             }
-            GameScreens.PowerBar(turnPhase, power, selectedCueStyle, cueBallInHand, onPowerPreview, onRelease, (k4.a_2)onConfirmPlacementSlot, null, composer, 0);
+            GameScreens.PowerBar(turnPhase, power, selectedCueStyle, placementValid, onPowerPreview, onRelease, (k4.a_2)onConfirmPlacementSlot, null, composer, 0);
             r0.o_2 tableModifier = o0_2.a(1.0F).d(androidx.compose.foundation.layout.d_2.b);
             f0_2 tableMeasurePolicy = q.p_2.e(boxAlignment, false);
             int tableKeyHash = composer.P;

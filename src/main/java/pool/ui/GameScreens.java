@@ -410,19 +410,19 @@ public abstract class GameScreens {
      * Seven slots are probed, and 0xc00000 is ORed in for the eighth, so that slot always reads
      * same. The skip test 0x492493 == 4793490 then depends only on the seven probed arguments.
      */
-    public static final void PowerBar(TurnPhase turn, float power, CueStyle cue, boolean active, k4.c_2 onDragStart,
-            k4.c_2 onDrag, k4.a_2 onReleaseShot, r0.o_2 modifier, f0.p_2 composer, int changed) {
+    public static final void PowerBar(TurnPhase turn, float power, CueStyle cue, boolean placementValid, k4.c_2 onPowerChange,
+            k4.c_2 onShoot, k4.a_2 onConfirmPlacement, r0.o_2 modifier, f0.p_2 composer, int changed) {
         turn.getClass();
         cue.getClass();
-        onDragStart.getClass();
-        onDrag.getClass();
-        onReleaseShot.getClass();
+        onPowerChange.getClass();
+        onShoot.getClass();
+        onConfirmPlacement.getClass();
         composer.R(-1341042418);
         r0.o_2 resultModifier;
         if (((changed | (composer.d(turn.ordinal()) ? 4 : 2) | (composer.c(power) ? 32 : 16)
-                | (composer.f(cue) ? 256 : 128) | (composer.g(active) ? 2048 : 1024)
-                | (composer.h(onDragStart) ? 16384 : 8192) | (composer.h(onDrag) ? 131072 : 65536)
-                | (composer.h(onReleaseShot) ? 1048576 : 524288) | 0xc00000) & 0x492493) == 4793490
+                | (composer.f(cue) ? 256 : 128) | (composer.g(placementValid) ? 2048 : 1024)
+                | (composer.h(onPowerChange) ? 16384 : 8192) | (composer.h(onShoot) ? 131072 : 65536)
+                | (composer.h(onConfirmPlacement) ? 1048576 : 524288) | 0xc00000) & 0x492493) == 4793490
                 && composer.x()) {
             composer.L();
             resultModifier = modifier;
@@ -453,14 +453,14 @@ public abstract class GameScreens {
                     .d(androidx.compose.foundation.layout.d_2.b),
                     t.e_2.a(16), y0.v_2.b(0.94F, ArenaColors.panel), 0.0F,
                     n4.a_2.b(1, y0.v_2.b(0.35F, ArenaColors.accent)),
-                    n0.f_2.b(-139568365, new ShotControlContent(turn, active, onReleaseShot, percent, aimingState,
-                            onDragStart, onDrag, shownPower, dragPower, cue), composer),
+                    n0.f_2.b(-139568365, new ShotControlContent(turn, placementValid, onConfirmPlacement, percent, aimingState,
+                            onPowerChange, onShoot, shownPower, dragPower, cue), composer),
                     composer, 14156160, 56);
             resultModifier = modifierCompanion;
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PowerBarContent(turn, power, cue, active, onDragStart, onDrag, onReleaseShot, resultModifier,
+            scope.d = new PowerBarContent(turn, power, cue, placementValid, onPowerChange, onShoot, onConfirmPlacement, resultModifier,
                     changed);
         }
     }

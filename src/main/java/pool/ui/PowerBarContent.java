@@ -12,20 +12,20 @@ public final class PowerBarContent implements k4.e_2 {
     public final TurnPhase phase;
     public final float fraction;
     public final CueStyle colors;
-    public final boolean enabled;
-    public final k4.c_2 onShot;
-    public final k4.c_2 onDrag;
-    public final k4.a_2 onDone;
+    public final boolean placementValid;
+    public final k4.c_2 onPowerChange;
+    public final k4.c_2 onShoot;
+    public final k4.a_2 onConfirmPlacement;
     public final r0.o_2 modifier;
 
-    public PowerBarContent(TurnPhase phase, float fraction, CueStyle colors, boolean enabled, k4.c_2 onShot, k4.c_2 onDrag, k4.a_2 onDone, r0.o_2 modifier, int changed) {
+    public PowerBarContent(TurnPhase phase, float fraction, CueStyle colors, boolean placementValid, k4.c_2 onPowerChange, k4.c_2 onShoot, k4.a_2 onConfirmPlacement, r0.o_2 modifier, int changed) {
         this.phase = phase;
         this.fraction = fraction;
         this.colors = colors;
-        this.enabled = enabled;
-        this.onShot = onShot;
-        this.onDrag = onDrag;
-        this.onDone = onDone;
+        this.placementValid = placementValid;
+        this.onPowerChange = onPowerChange;
+        this.onShoot = onShoot;
+        this.onConfirmPlacement = onConfirmPlacement;
         this.modifier = modifier;
     }
 
@@ -34,7 +34,7 @@ public final class PowerBarContent implements k4.e_2 {
         f0.p_2 composer = (f0.p_2) o1;
         ((Integer) o2).getClass();
         int flags = f0.d_2.Q(1);
-        GameScreens.PowerBar(phase, fraction, colors, enabled, onShot, onDrag, onDone, modifier, composer, flags);
+        GameScreens.PowerBar(phase, fraction, colors, placementValid, onPowerChange, onShoot, onConfirmPlacement, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

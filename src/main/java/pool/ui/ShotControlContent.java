@@ -1,11 +1,11 @@
 /*
  * Renders the shot controls: a content block whose f method receives a composer and change flags
  * and builds one of two layouts. When phase is BALL_IN_HAND it builds a column with a label
- * coloured by isPrimaryTeam and a button tagged "confirm_ball_placement_button" that receives
- * onAction and the same flag. In every other phase it builds a column with the power percentage, a
- * bordered bar tagged "power_control_bar" and a hint line. The bar's gesture block is built from
- * onPowerChange, expanded, powerAnimState and onPowerDrag, and its drawing is done by a cached
- * PowerGaugeDrawer made from fraction and ballColors.
+ * coloured by placementValid and a button tagged "confirm_ball_placement_button" that receives
+ * onConfirmPlacement and the same flag. In every other phase it builds a column with the power
+ * percentage, a bordered bar tagged "power_control_bar" and a hint line. The bar's gesture block is built from
+ * onPowerChange, aimingState, powerAnimState and onShoot, and its drawing is done by a cached
+ * PowerGaugeDrawer made from fraction and cueStyle.
  */
 package pool.ui;
 
@@ -37,8 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ShotControlContent implements k4.e_2 {
     public final TurnPhase phase;
-    public final boolean isPrimaryTeam;
-    public final k4.a_2 onAction;
+    public final boolean placementValid;
+    public final k4.a_2 onConfirmPlacement;
     /**
      * Used only for the percentage text and its colour thresholds; the gauge and the hint read
      * fraction instead.
@@ -48,28 +48,28 @@ public final class ShotControlContent implements k4.e_2 {
      * Read as a Boolean to pick the bar's border colour, and also one of the keys that rebuild the
      * cached gesture block.
      */
-    public final a1_2 expanded;
+    public final a1_2 aimingState;
     public final k4.c_2 onPowerChange;
-    public final k4.c_2 onPowerDrag;
+    public final k4.c_2 onShoot;
     public final float fraction;
     /**
      * Passed into the gesture block, but not checked for change, so a new instance on its own does
      * not rebuild the cached block.
      */
     public final d1_2 powerAnimState;
-    public final CueStyle ballColors;
+    public final CueStyle cueStyle;
 
-    public ShotControlContent(TurnPhase phase, boolean isPrimaryTeam, k4.a_2 onAction, int power, a1_2 expanded, k4.c_2 onPowerChange, k4.c_2 onPowerDrag, float fraction, d1_2 powerAnimState, CueStyle ballColors) {
+    public ShotControlContent(TurnPhase phase, boolean placementValid, k4.a_2 onConfirmPlacement, int power, a1_2 aimingState, k4.c_2 onPowerChange, k4.c_2 onShoot, float fraction, d1_2 powerAnimState, CueStyle cueStyle) {
         this.phase = phase;
-        this.isPrimaryTeam = isPrimaryTeam;
-        this.onAction = onAction;
+        this.placementValid = placementValid;
+        this.onConfirmPlacement = onConfirmPlacement;
         this.power = power;
-        this.expanded = expanded;
+        this.aimingState = aimingState;
         this.onPowerChange = onPowerChange;
-        this.onPowerDrag = onPowerDrag;
+        this.onShoot = onShoot;
         this.fraction = fraction;
         this.powerAnimState = powerAnimState;
-        this.ballColors = ballColors;
+        this.cueStyle = cueStyle;
     }
 
     @Override
@@ -115,9 +115,9 @@ public final class ShotControlContent implements k4.e_2 {
                 b.a_2.i(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             f0.d_2.N(composer, materialized, q1.g_2.c);
-            // isPrimaryTeam alone picks the label text, its colour (success when true, danger when
+            // placementValid alone picks the label text, its colour (success when true, danger when
             // false) and the flag passed to the button.
-            boolean valid = isPrimaryTeam;
+            boolean valid = placementValid;
             String label = valid ? "Sah" : "Bentur";
             j0_2 labelStyle = ((d3_2) composer.k(e3_2.a)).o;
             y2.b(label, null, valid ? ArenaColors.success : ArenaColors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
@@ -130,7 +130,7 @@ public final class ShotControlContent implements k4.e_2 {
             i0_2 defaultPadding = c0.q_2.a;
             c0.p_2 buttonColors = c0.q_2.a(ArenaColors.accent, ArenaColors.surface, ArenaColors.track, composer, 8);
             n0.a_2 buttonContent = GameScreens.staticContent4;
-            m1_2.b(onAction, buttonModifier, valid, buttonShape, buttonColors, null, null, contentPadding, buttonContent, composer, 817889328, 352);
+            m1_2.b(onConfirmPlacement, buttonModifier, valid, buttonShape, buttonColors, null, null, contentPadding, buttonContent, composer, 817889328, 352);
             composer.p(true);
             composer.p(false);
             return unit;
@@ -179,23 +179,23 @@ public final class ShotControlContent implements k4.e_2 {
         // clipped background.
         float cornerRadius = 14;
         r0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(p.f_2.h(barModifier, t.e_2.a(cornerRadius)), ArenaColors.surface, n0_2.a_3);
-        l2_2 expandedState = this.expanded;
-        // The border is 1.2 wide and uses y0.v_2.b(0.7F, accent) while expanded reads true,
+        l2_2 aimingFlag = this.aimingState;
+        // The border is 1.2 wide and uses y0.v_2.b(0.7F, accent) while aimingState reads true,
         // otherwise the plain border colour.
         r0.o_2 taggedModifier = androidx.compose.ui.platform.a_2.a(i1.c_2.p(backgroundModifier, (float) 1.2,
-                ((Boolean) expandedState.getValue()).booleanValue() ? y0.v_2.b(0.7F, ArenaColors.accent) : ArenaColors.border, t.e_2.a(cornerRadius)),
+                ((Boolean) aimingFlag.getValue()).booleanValue() ? y0.v_2.b(0.7F, ArenaColors.accent) : ArenaColors.border, t.e_2.a(cornerRadius)),
                 "power_control_bar");
         // Combining with | rather than || makes composer.f run for all three inputs on every pass;
         // a change in any of them, or G() returning the empty marker, builds a new gesture block.
-        boolean stateChanged = composer.f(expandedState);
+        boolean stateChanged = composer.f(aimingFlag);
         k4.c_2 onChange = this.onPowerChange;
         boolean changeChanged = stateChanged | composer.f(onChange);
-        k4.c_2 onDrag = this.onPowerDrag;
+        k4.c_2 onDrag = this.onShoot;
         boolean gestureInvalid = changeChanged | composer.f(onDrag);
         Object gestureBlock = composer.G();
         u0_2 empty = f0.l_2.a;
         if (gestureInvalid || gestureBlock == empty) {
-            PowerBarPointerInput newGestureBlock = new PowerBarPointerInput(onChange, expandedState, powerAnimState, onDrag, null, 8);
+            PowerBarPointerInput newGestureBlock = new PowerBarPointerInput(onChange, aimingFlag, powerAnimState, onDrag, null, 8);
             // The fresh block goes to Y and is used directly in this pass; later passes read it
             // back through G() until a key changes.
             composer.Y(newGestureBlock);
@@ -222,8 +222,8 @@ public final class ShotControlContent implements k4.e_2 {
         f0.d_2.N(composer, boxMaterialized, setModifier);
         float level = fraction;
         boolean levelChanged = composer.c(level);
-        CueStyle colors = this.ballColors;
-        // The drawer is rebuilt when fraction changes (composer.c) or ballColors changes
+        CueStyle colors = this.cueStyle;
+        // The drawer is rebuilt when fraction changes (composer.c) or cueStyle changes
         // (composer.f); | again keeps both checks running.
         boolean drawInvalid = levelChanged | composer.f(colors);
         Object drawBlock = composer.G();

@@ -16,45 +16,44 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class StatusBarContent implements k4.e_2 {
-   public final r0.o_2 theme;
-   public final GameMode variant;
+   public final r0.o_2 modifier;
+   public final GameMode mode;
    public final BallGroup playerOneGroup;
-   public final int height;
+   public final int ballsLeft;
    public final BallGroup playerTwoGroup;
-   public final k4.a_2 onSelect;
-   public final k4.a_2 onMove;
-   public final int width;
-   public final k4.a_2 onDrop;
-   public final k4.a_2 onRelease;
-   public final String label;
-   public final GameState cue;
-   public final boolean enabled;
-   public final PlayerSide player;
-   public final TurnPhase stage;
-   public final List ballsAlive;
-   public final List pocketed;
+   public final k4.a_2 onBack;
+   public final k4.a_2 onReset;
+   public final int shotCount;
+   public final k4.a_2 onAudio;
+   public final k4.a_2 onShowRules;
+   public final String gameStatus;
+   public final GameState state;
+   public final boolean statusAlert;
+   public final PlayerSide activeSide;
+   public final TurnPhase turn;
+   public final List playerOnePocketed;
+   public final List playerTwoPocketed;
 
    // The trailing mask is accepted but not used
-   public StatusBarContent(GameMode variant, TurnPhase stage, PlayerSide player, BallGroup player1, BallGroup player2, List balls, List pocketed, String ballInHandHint, boolean canShoot, int tableWidth, int tableHeight, GameState cueWidth, k4.a_2 onSelect, k4.a_2 onMove, k4.a_2 onDrop, k4.a_2 onRelease, r0.o_2 theme, int mask) {
-      // Parameters are stored under other names: player1 and player2 go to playerOneGroup and
-      // playerTwoGroup, ballInHandHint to label, canShoot to enabled and cueWidth to cue.
-      this.variant = variant;
-      this.stage = stage;
-      this.player = player;
+   public StatusBarContent(GameMode mode, TurnPhase turn, PlayerSide activeSide, BallGroup player1, BallGroup player2, List playerOnePocketed, List playerTwoPocketed, String gameStatus, boolean statusAlert, int shotCount, int ballsLeft, GameState state, k4.a_2 onBack, k4.a_2 onReset, k4.a_2 onAudio, k4.a_2 onShowRules, r0.o_2 modifier, int mask) {
+      // player1 and player2 are stored as playerOneGroup and playerTwoGroup.
+      this.mode = mode;
+      this.turn = turn;
+      this.activeSide = activeSide;
       this.playerOneGroup = player1;
       this.playerTwoGroup = player2;
-      this.ballsAlive = balls;
-      this.pocketed = pocketed;
-      this.label = ballInHandHint;
-      this.enabled = canShoot;
-      this.width = tableWidth;
-      this.height = tableHeight;
-      this.cue = cueWidth;
-      this.onSelect = onSelect;
-      this.onMove = onMove;
-      this.onDrop = onDrop;
-      this.onRelease = onRelease;
-      this.theme = theme;
+      this.playerOnePocketed = playerOnePocketed;
+      this.playerTwoPocketed = playerTwoPocketed;
+      this.gameStatus = gameStatus;
+      this.statusAlert = statusAlert;
+      this.shotCount = shotCount;
+      this.ballsLeft = ballsLeft;
+      this.state = state;
+      this.onBack = onBack;
+      this.onReset = onReset;
+      this.onAudio = onAudio;
+      this.onShowRules = onShowRules;
+      this.modifier = modifier;
    }
 
    @Override
@@ -64,7 +63,7 @@ public final class StatusBarContent implements k4.e_2 {
       int flags = f0.d_2.Q(1);
       // Argument order must match StatusBar's parameter list exactly, since neighbours share types
       // (four k4.a_2 callbacks, two ints, two lists) and a swap would still compile.
-      GameScreens.StatusBar(this.variant, this.stage, this.player, this.playerOneGroup, this.playerTwoGroup, this.ballsAlive, this.pocketed, this.label, this.enabled, this.width, this.height, this.cue, this.onSelect, this.onMove, this.onDrop, this.onRelease, this.theme, currentComposer, flags);
+      GameScreens.StatusBar(this.mode, this.turn, this.activeSide, this.playerOneGroup, this.playerTwoGroup, this.playerOnePocketed, this.playerTwoPocketed, this.gameStatus, this.statusAlert, this.shotCount, this.ballsLeft, this.state, this.onBack, this.onReset, this.onAudio, this.onShowRules, this.modifier, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -288,7 +288,7 @@ public final class TableDrawer implements k4.c_2 {
                } while (!((Ball) found).isCueBall());
                Ball cueBall = (Ball) found;
                if (cueBall != null) {
-                  boolean blocked = !state.placingCueBall;
+                  boolean blocked = !state.placementValid;
                   float centerX = geometry.toFeltX(cueBall.x);
                   float centerY = geometry.toFeltY(cueBall.y);
                   float radius = geometry.scaleToHeight(0.025F);
