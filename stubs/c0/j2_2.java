@@ -3,8 +3,9 @@
 package c0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class j2_2 implements k4.f_2 {
+public final class j2_2 implements Function3 {
     public final m2_2 state;
 
     public j2_2(m2_2 state, kotlin.coroutines.Continuation continuation) {
@@ -12,7 +13,7 @@ public final class j2_2 implements k4.f_2 {
     }
 
     @Override
-    public Object c(Object pressScope, Object offset, Object continuation) {
+    public Object invoke(Object pressScope, Object offset, Object continuation) {
         state.measure(((o.q0_2) pressScope).pointer);
         state.onPress(x0.c_2.d(((x0.c_2) offset).a));
         return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 /* Stand-in for the composed-modifier factory of Modifier.windowInsetsPadding(insets) (kind 2): pads by the insets. */
 package k;
 
-public final class k_2 implements k4.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class k_2 implements Function3 {
     private final Object arg;
 
     public k_2(int kind, Object arg) {
@@ -9,7 +11,7 @@ public final class k_2 implements k4.f_2 {
     }
 
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         q.q0_2 insets = (q.q0_2) arg;
         return ((r0.o_2) modifier).d(new androidx.compose.foundation.layout.PaddingElement(insets.left, insets.top, insets.right, insets.bottom));
     }

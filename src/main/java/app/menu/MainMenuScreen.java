@@ -61,11 +61,12 @@ import z1.j0_2;
 import z1.u_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class MainMenuScreen implements k4.f_2 {
+public final class MainMenuScreen implements Function3 {
     /**
      * Applied through n4.a_2.K to the left side only in the very compact layout; in other layouts
-     * c does not read it.
+     * invoke does not read it.
      */
     public final l1_2 safeAreaTop;
     /**
@@ -74,7 +75,7 @@ public final class MainMenuScreen implements k4.f_2 {
      */
     public final l1_2 safeAreaBottom;
     /**
-     * Passed into every click action built in c, not only the rules button's action, and checked
+     * Passed into every click action built in invoke, not only the rules button's action, and checked
      * with composer.f before each of those actions is rebuilt.
      */
     public final k4.a_2 onRulesClick;
@@ -94,7 +95,7 @@ public final class MainMenuScreen implements k4.f_2 {
     public final a1_2 onlineState;
 
     /**
-     * Stores every argument unchanged, with no null checks; c reads these fields on each call.
+     * Stores every argument unchanged, with no null checks; invoke reads these fields on each call.
      */
     public MainMenuScreen(l1_2 safeAreaTop, l1_2 safeAreaBottom, k4.a_2 onRulesClick, k4.a_2 onAudioSettingsClick, a1_2 rulesState, k4.c_2 onModeSelected, a1_2 onlineState) {
         this.safeAreaTop = safeAreaTop;
@@ -107,7 +108,7 @@ public final class MainMenuScreen implements k4.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;

@@ -1,12 +1,13 @@
 /*
- * Wraps a Source in a Lambda<Object> subclass, always passing 4 to Lambda's constructor; invoking it invokes the
+ * Wraps a Source in a Lambda subclass, always passing 4 to Lambda's constructor; invoking it invokes the
  * source with the same four arguments.
  */
 package app.source;
 
-import k4.g_2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-public final class SourceWrapper extends Lambda<Object> implements g_2 {
+
+public final class SourceWrapper extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Source source;
 
     public SourceWrapper(final Source source) {

@@ -36,12 +36,13 @@ import theme.ArenaColors;
 import z1.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Konten layar kemenangan: video layar penuh yang bisa diketuk untuk dilewati,
  * atau kartu hasil di atas latar yang diredupkan.
  */
-public final class VictoryScreen implements k4.f_2 {
+public final class VictoryScreen implements Function3 {
     public final boolean showVideo;
     /**
      * Both the click handler and the video factory capture this object. Each is created only when
@@ -72,7 +73,7 @@ public final class VictoryScreen implements k4.f_2 {
     }
     
     @Override
-    public final Object c(Object o3, Object o4, Object o5) {
+    public final Object invoke(Object o3, Object o4, Object o5) {
         f0.p_2 composer = (f0.p_2) o4;
         r0.g_2 center = r0.b_2.h;
         y0.n0_2 shape = y0.n0_2.a_3;

@@ -44,7 +44,7 @@ public class AndroidViewTest {
         f0.h1_2 showVideo = f0.d_2.G(Boolean.TRUE, f0.u0_2.i);
         f0.h1_2 resultHidden = f0.d_2.G(Boolean.TRUE, f0.u0_2.i);
         host.setContent((Function2) (composer, changed) -> new VictoryScreen((Boolean) showVideo.getValue(), resultHidden,
-                GameMode.PASS_AND_PLAY, PlayerSide.PLAYER_1, "Pemain 1", null, null).c(null, composer, 0));
+                GameMode.PASS_AND_PLAY, PlayerSide.PLAYER_1, "Pemain 1", null, null).invoke(null, composer, 0));
 
         LayoutNodeBuilder holder = hosted(host);
         assertTrue(holder.typedView instanceof VideoView);

@@ -1,6 +1,6 @@
 /*
  * Supplies the content for a family of dialog and menu buttons, where the constructor's index
- * picks one variant and the method c produces that variant each time it is called. Every branch
+ * picks one variant and the method invoke produces that variant each time it is called. Every branch
  * casts its second argument to f0.p_2 and its third to an Integer bitmask, then either calls
  * composer.L() or emits a label through y2.b, sometimes with an icon before it. Most variants pass
  * literal label strings, and two read string resources through p.f_2.H. Variant 4 alone builds its
@@ -27,9 +27,10 @@ import theme.ArenaColors;
 import y0.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /** Label content of the dialog and menu buttons, one variant per index. */
-public final class DialogButtonContent implements k4.f_2 {
+public final class DialogButtonContent implements Function3 {
 
     /**
      * Fixed at construction and read only in the switch, so an instance always renders the same
@@ -47,7 +48,7 @@ public final class DialogButtonContent implements k4.f_2 {
      * the index, so callers get no information back beyond the calls made on the composer.
      */
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Fetched once before the switch but used only by variants 4, 6, 12 and 13 as the base for
         // their size and spacing modifiers.
         r0.l_2 modifier = r0.l_2.a;

@@ -8,8 +8,9 @@ import c0.y2;
 
 import f0.a1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LobbyButtonLabel implements k4.f_2 {
+public final class LobbyButtonLabel implements Function3 {
     public final int kind;
     public final a1_2 inLobby;
 
@@ -19,7 +20,7 @@ public final class LobbyButtonLabel implements k4.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         f0.p_2 composer = (f0.p_2) composerObj;
         int changed = (Integer) changedObj;
         if ((changed & 0x11) == 16 && composer.x()) {
