@@ -70,21 +70,21 @@ public abstract class GameScreens {
      * Built once in the static block below, so every call reads the same n0.a_2 instance rather
      * than wrapping new content each time.
      */
-    public static final n0.a_2 staticContent4;
-    public static final n0.a_2 staticContent5;
+    public static final n0.a_2 placeBallLabel;
+    public static final n0.a_2 doneLabel;
     public static final n0.a_2 spinDialogTitle;
-    public static final n0.a_2 staticContent6;
-    public static final n0.a_2 staticContent7;
+    public static final n0.a_2 noSpinLabel;
+    public static final n0.a_2 closeLabel;
     public static final n0.a_2 cuePickerTitle;
-    public static final n0.a_2 blockContent13;
-    public static final n0.a_2 blockContent16;
-    public static final n0.a_2 blockContent17;
-    public static final n0.a_2 blockContent18;
-    public static final n0.a_2 staticContent8;
+    public static final n0.a_2 backIcon;
+    public static final n0.a_2 audioIcon;
+    public static final n0.a_2 resetIcon;
+    public static final n0.a_2 rulesIcon;
+    public static final n0.a_2 saveLabel;
     public static final n0.a_2 settingsDialogTitle;
-    public static final n0.a_2 staticContent9;
-    public static final n0.a_2 staticContent10;
-    public static final n0.a_2 staticContent11;
+    public static final n0.a_2 mainMenuLabel;
+    public static final n0.a_2 playAgainLabel;
+    public static final n0.a_2 gotItLabel;
     public static final n0.a_2 infoDialogTitle;
     public static final n0.a_2 infoDialogText;
 
@@ -93,21 +93,21 @@ public abstract class GameScreens {
         // index. The dialogs read settingsDialogTitle, cuePickerTitle, spinDialogTitle,
         // infoDialogTitle and infoDialogText from here, so changing an index here changes what
         // those dialogs pass as title or body.
-        staticContent4 = new n0.a_2(-1999216812, false, new DialogButtonContent(4));
-        staticContent5 = new n0.a_2(-1900381048, false, new DialogButtonContent(5));
+        placeBallLabel = new n0.a_2(-1999216812, false, new DialogButtonContent(4));
+        doneLabel = new n0.a_2(-1900381048, false, new DialogButtonContent(5));
         spinDialogTitle = new n0.a_2(209562145, false, new ContentBlock(11));
-        staticContent6 = new n0.a_2(2064736280, false, new DialogButtonContent(6));
-        staticContent7 = new n0.a_2(108033101, false, new DialogButtonContent(7));
+        noSpinLabel = new n0.a_2(2064736280, false, new DialogButtonContent(6));
+        closeLabel = new n0.a_2(108033101, false, new DialogButtonContent(7));
         cuePickerTitle = new n0.a_2(-1866143788, false, new ContentBlock(12));
-        blockContent13 = new n0.a_2(-264581055, false, new ContentBlock(13));
-        blockContent16 = new n0.a_2(-393288683, false, new ContentBlock(16));
-        blockContent17 = new n0.a_2(62972414, false, new ContentBlock(17));
-        blockContent18 = new n0.a_2(1560418525, false, new ContentBlock(18));
-        staticContent8 = new n0.a_2(-1618094190, false, new DialogButtonContent(8));
+        backIcon = new n0.a_2(-264581055, false, new ContentBlock(13));
+        audioIcon = new n0.a_2(-393288683, false, new ContentBlock(16));
+        resetIcon = new n0.a_2(62972414, false, new ContentBlock(17));
+        rulesIcon = new n0.a_2(1560418525, false, new ContentBlock(18));
+        saveLabel = new n0.a_2(-1618094190, false, new DialogButtonContent(8));
         settingsDialogTitle = new n0.a_2(1934385451, false, new ContentBlock(19));
-        staticContent9 = new n0.a_2(1048659302, false, new DialogButtonContent(9));
-        staticContent10 = new n0.a_2(467013672, false, new DialogButtonContent(10));
-        staticContent11 = new n0.a_2(-1029496652, false, new DialogButtonContent(11));
+        mainMenuLabel = new n0.a_2(1048659302, false, new DialogButtonContent(9));
+        playAgainLabel = new n0.a_2(467013672, false, new DialogButtonContent(10));
+        gotItLabel = new n0.a_2(-1029496652, false, new DialogButtonContent(11));
         infoDialogTitle = new n0.a_2(1709272827, false, new ContentBlock(14));
         infoDialogText = new n0.a_2(-1910001860, false, new ContentBlock(15));
     }

@@ -1,8 +1,8 @@
 /*
  * Emits one of six HUD pieces selected by mode, all driven by the same onClick. Modes 0, 1, 3 and
- * 4 pass onClick to m1_2.f, each with a different GameScreens block: staticContent5, staticContent7,
- * staticContent8 and staticContent11. Mode 2 passes it to m1_2.d with a size-48 modifier tagged
- * "hud_back_button" and blockContent13. Any other mode calls GameScreens.InfoDialog.
+ * 4 pass onClick to m1_2.f, each with a different GameScreens block: doneLabel, closeLabel,
+ * saveLabel and gotItLabel. Mode 2 passes it to m1_2.d with a size-48 modifier tagged
+ * "hud_back_button" and backIcon. Any other mode calls GameScreens.InfoDialog.
  */
 package pool.ui;
 
@@ -42,7 +42,7 @@ public final class HudButtonContent implements k4.e_2 {
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        n0.a_2 content = GameScreens.staticContent5;
+                        n0.a_2 content = GameScreens.doneLabel;
                         m1_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368);
                     }
                     return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class HudButtonContent implements k4.e_2 {
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        n0.a_2 content = GameScreens.staticContent7;
+                        n0.a_2 content = GameScreens.closeLabel;
                         m1_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368);
                     }
                     return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class HudButtonContent implements k4.e_2 {
                         float size = 48;
                         r0.o_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(r0.l_2.a,
                                 size), "hud_back_button");
-                        n0.a_2 content = GameScreens.blockContent13;
+                        n0.a_2 content = GameScreens.backIcon;
                         m1_2.d(this.onClick, buttonModifier, false, null, content, composer, 196656);
                     }
                     return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class HudButtonContent implements k4.e_2 {
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        n0.a_2 content = GameScreens.staticContent8;
+                        n0.a_2 content = GameScreens.saveLabel;
                         m1_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368);
                     }
                     return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class HudButtonContent implements k4.e_2 {
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        n0.a_2 content = GameScreens.staticContent11;
+                        n0.a_2 content = GameScreens.gotItLabel;
                         m1_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368);
                     }
                     return Unit.INSTANCE;

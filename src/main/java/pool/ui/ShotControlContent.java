@@ -129,7 +129,7 @@ public final class ShotControlContent implements k4.e_2 {
             i0_2 contentPadding = new i0_2(padding, padding, padding, padding);
             i0_2 defaultPadding = c0.q_2.a;
             c0.p_2 buttonColors = c0.q_2.a(ArenaColors.accent, ArenaColors.surface, ArenaColors.track, composer, 8);
-            n0.a_2 buttonContent = GameScreens.staticContent4;
+            n0.a_2 buttonContent = GameScreens.placeBallLabel;
             m1_2.b(onConfirmPlacement, buttonModifier, valid, buttonShape, buttonColors, null, null, contentPadding, buttonContent, composer, 817889328, 352);
             composer.p(true);
             composer.p(false);

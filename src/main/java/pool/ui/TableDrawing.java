@@ -66,17 +66,17 @@ public abstract class TableDrawing {
     public static final y0.k_2 DASH_SHORT = new y0.k_2(new DashPathEffect(new float[]{6.0f, 6.0f}, 0.0f));
     public static final y0.k_2 DASH_WIDE = new y0.k_2(new DashPathEffect(new float[]{10.0f, 6.0f}, 0.0f));
 
-    public static final void BilliardTable(TableState gameState, CueStyle cueStyle, k4.c_2 dragHandler, k4.c_2 dragHandler2, k4.e_2 twoArgFunction, r0.o_2 modifier, f0.p_2 composer, int changed) {
+    public static final void BilliardTable(TableState gameState, CueStyle cueStyle, k4.c_2 onRotateAim, k4.c_2 onAimToBall, k4.e_2 onMoveCueBall, r0.o_2 modifier, f0.p_2 composer, int changed) {
 
-        // These getClass calls throw NullPointerException at once when gameState, dragHandler or
-        // twoArgFunction is null; cueStyle and dragHandler2 are not checked this way.
+        // These getClass calls throw NullPointerException at once when gameState, onRotateAim or
+        // onMoveCueBall is null; cueStyle and onAimToBall are not checked this way.
         gameState.getClass();
-        dragHandler.getClass();
-        twoArgFunction.getClass();
+        onRotateAim.getClass();
+        onMoveCueBall.getClass();
         composer.R(-328264673);
         // Each argument contributes one of two bit values in its own pair of positions, OR-ed over
         // the caller's flags; the masks tested later read these pairs back per argument.
-        int dirty = changed | (composer.f(gameState) ? 4 : 2) | (composer.f(cueStyle) ? 32 : 16) | (composer.h(dragHandler) ? 256 : 128) | (composer.h(dragHandler2) ? 2048 : 1024) | (composer.h(twoArgFunction) ? 16384 : 8192) | 196608;
+        int dirty = changed | (composer.f(gameState) ? 4 : 2) | (composer.f(cueStyle) ? 32 : 16) | (composer.h(onRotateAim) ? 256 : 128) | (composer.h(onAimToBall) ? 2048 : 1024) | (composer.h(onMoveCueBall) ? 16384 : 8192) | 196608;
         r0.o_2 resolvedModifier;
         // When the masked flags match this exact pattern and composer.x() returns true, all setup
         // below is skipped and the caller's modifier is kept.
@@ -231,13 +231,13 @@ public abstract class TableDrawing {
             r0.o_2 backgroundModifier = androidx.compose.ui.draw.a_2.b(filledModifier, (k4.c_2) cachedPainter);
             r0.o_2 taggedModifier = androidx.compose.ui.platform.a_2.a(backgroundModifier, "billiard_table_canvas");
             boolean phaseStateChanged = composer.f(phaseState);
-            // This handler receives twoArgFunction first and dragHandler2 second, and its rebuild
+            // This handler receives onMoveCueBall first and onAimToBall second, and its rebuild
             // keys are exactly those two callbacks plus both states. Keep the keys in step with
             // the arguments when changing either.
             boolean firstHandlerChanged = ((dirty & 57344) == 16384) | phaseStateChanged | composer.f(ballsState) | ((dirty & 7168) == 2048);
             Object cachedFirstHandler = composer.G();
             if (firstHandlerChanged || cachedFirstHandler == empty) {
-                TablePointerInput firstPointerInput = new TablePointerInput(twoArgFunction, dragHandler2, phaseState, ballsState, null);
+                TablePointerInput firstPointerInput = new TablePointerInput(onMoveCueBall, onAimToBall, phaseState, ballsState, null);
                 composer.Y(firstPointerInput);
                 cachedFirstHandler = firstPointerInput;
             }
@@ -247,12 +247,12 @@ public abstract class TableDrawing {
             // differs when inputs change.
             r0.o_2 firstInputModifier = k1.b0_2.a(taggedModifier, unit, firstHandler);
             boolean phaseStateChanged2 = composer.f(phaseState);
-            // The second handler swaps the roles: dragHandler comes first and twoArgFunction
+            // The second handler swaps the roles: onRotateAim comes first and onMoveCueBall
             // second, again keyed on both callbacks and both states.
             boolean secondHandlerChanged = phaseStateChanged2 | composer.f(ballsState) | ((dirty & 896) == 256) | ((dirty & 57344) == 16384);
             Object cachedSecondHandler = composer.G();
             if (secondHandlerChanged || cachedSecondHandler == empty) {
-                TablePointerInput secondPointerInput = new TablePointerInput(dragHandler, twoArgFunction, phaseState, ballsState, null);
+                TablePointerInput secondPointerInput = new TablePointerInput(onRotateAim, onMoveCueBall, phaseState, ballsState, null);
                 composer.Y(secondPointerInput);
                 cachedSecondHandler = secondPointerInput;
             }
@@ -277,7 +277,7 @@ public abstract class TableDrawing {
         // Both branches reach here; the stored AudioSettingsContent repeats the call with the same
         // arguments, passing the modifier in effect rather than the original one.
         if (scope != null) {
-            scope.d = new AudioSettingsContent(gameState, cueStyle, dragHandler, dragHandler2, twoArgFunction, resolvedModifier, changed, 0);
+            scope.d = new AudioSettingsContent(gameState, cueStyle, onRotateAim, onAimToBall, onMoveCueBall, resolvedModifier, changed, 0);
         }
     }
 

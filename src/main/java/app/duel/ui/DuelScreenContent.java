@@ -209,9 +209,9 @@ public final class DuelScreenContent implements k4.e_2 {
                         composer.p(true);
                         q.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, 10));
                         // action is wired with a 1-wide border in borderColor at 0.35 alpha and
-                        // GameScreens.staticContent6 as content. The p(true) after it closes the
+                        // GameScreens.noSpinLabel as content. The p(true) after it closes the
                         // outer node.
-                        m1_2.e(action, null, false, null, null, n4.a_2.b(1, y0.v_2.b(0.35F, borderColor)), null, GameScreens.staticContent6, composer,
+                        m1_2.e(action, null, false, null, null, n4.a_2.b(1, y0.v_2.b(0.35F, borderColor)), null, GameScreens.noSpinLabel, composer,
                                 806879232, 446);
                         composer.p(true);
                     }
@@ -271,17 +271,17 @@ public final class DuelScreenContent implements k4.e_2 {
                         f0.d_2.N(composer, rowModifier, q1.g_2.c);
                         // Each element is 48 square and tagged with the string passed to
                         // androidx.compose.ui.platform.a_2.a. Their contents are
-                        // GameScreens.blockContent16, blockContent17 and blockContent18, in that order.
+                        // GameScreens.audioIcon, resetIcon and rulesIcon, in that order.
                         float buttonSize = 48;
                         m1_2.d(audio,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(base, buttonSize),
-                                "hud_audio_button"), false, null, GameScreens.blockContent16, composer, 196656);
+                                "hud_audio_button"), false, null, GameScreens.audioIcon, composer, 196656);
                         m1_2.d(onResetGame,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(base, buttonSize),
-                                "hud_reset_button"), false, null, GameScreens.blockContent17, composer, 196656);
+                                "hud_reset_button"), false, null, GameScreens.resetIcon, composer, 196656);
                         m1_2.d(onShowRules,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(base, buttonSize),
-                                "hud_rules_button"), false, null, GameScreens.blockContent18, composer, 196656);
+                                "hud_rules_button"), false, null, GameScreens.rulesIcon, composer, 196656);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;

@@ -375,19 +375,19 @@ public final class GameOverScreen implements k4.e_2 {
                     }
                     f0.d_2.N(composer, finalMod2, setFinal);
                     // Both buttons get o0_2.a(1.0f), height 48 and their own test tag. The
-                    // menu-tagged button runs navAction with staticContent9 content; the
-                    // rematch-tagged one runs stateInitializer with staticContent10 content.
+                    // menu-tagged button runs navAction with mainMenuLabel content; the
+                    // rematch-tagged one runs stateInitializer with playAgainLabel content.
                     r0.o_2 weightMod = o0_2.a(1.0f);
                     float buttonHeight = 48;
                     m1_2.e(navAction,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.b(weightMod, buttonHeight),
                             "gameover_menu_button"), false, null, null, n4.a_2.b(1, y0.v_2.b(0.6f, ArenaColors.outline)), null,
-                            GameScreens.staticContent9, composer, 806879232, 444);
+                            GameScreens.mainMenuLabel, composer, 806879232, 444);
                     r0.o_2 ariaRematchMod = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.b(o0_2.a(1.0f),
                             buttonHeight), "gameover_rematch_button");
                     q.i0_2 contentPadding = c0.q_2.a;
                     m1_2.b(stateInitializer, ariaRematchMod, false, null, c0.q_2.a(ArenaColors.primary, ArenaColors.onPrimary, 0L, composer, 12), null, null, null,
-                            GameScreens.staticContent10, composer, 805306368, 492);
+                            GameScreens.playAgainLabel, composer, 805306368, 492);
 
                     // The two p(true) calls close the row first and then the column, matching the
                     // two nodes opened above; removing either would leave the nesting unbalanced.
