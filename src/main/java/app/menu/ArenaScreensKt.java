@@ -71,25 +71,25 @@ import pool.ui.ContentBlock;
 public abstract class ArenaScreensKt {
    /**
     * Each block is built once in the static initializer around a content object with its own
-    * integer argument and its own int key; dividerContent is the one MainMenu passes into its
+    * integer argument and its own int key; onlineDialogTitle is the one MainMenu passes into its
     * dialog call.
     */
-   public static final n0.a_2 dialogButtonContent12;
-   public static final n0.a_2 dialogButtonContent13;
-   public static final n0.a_2 dialogButtonContent14;
-   public static final n0.a_2 dividerContent;
+   public static final n0.a_2 rulesLabel;
+   public static final n0.a_2 audioLabel;
+   public static final n0.a_2 closeLabel;
+   public static final n0.a_2 onlineDialogTitle;
 
    static {
       ContentBlock unusedContent = new ContentBlock(20);
       new n0.a_2(-1671248158, false, unusedContent);
       DialogButtonContent content12 = new DialogButtonContent(12);
-      dialogButtonContent12 = new n0.a_2(-1028975317, false, content12);
+      rulesLabel = new n0.a_2(-1028975317, false, content12);
       DialogButtonContent content13 = new DialogButtonContent(13);
-      dialogButtonContent13 = new n0.a_2(-486364524, false, content13);
+      audioLabel = new n0.a_2(-486364524, false, content13);
       DialogButtonContent content14 = new DialogButtonContent(14);
-      dialogButtonContent14 = new n0.a_2(1524432154, false, content14);
-      ContentBlock divider = new ContentBlock(21);
-      dividerContent = new n0.a_2(108206049, false, divider);
+      closeLabel = new n0.a_2(1524432154, false, content14);
+      ContentBlock onlineTitle = new ContentBlock(21);
+      onlineDialogTitle = new n0.a_2(108206049, false, onlineTitle);
    }
 
    /**
@@ -410,9 +410,9 @@ public abstract class ArenaScreensKt {
          composer.p(false);
          // The dialog uses CardTop as its container colour, NeonPrimary for the title and
          // TextMuted for the text. Dismissing runs a StateResetAction with selector 9 on
-         // showDialog. The confirm content is DuelContent with selector 3 and showDialog, and the
-         // title is DuelContent with selector 4 wrapping dialogContent. The static dividerContent
-         // fills another slot.
+         // showDialog. The confirm content is DuelContent with selector 3 and showDialog, the
+         // body is DuelContent with selector 4 wrapping dialogContent, and the title is the static
+         // onlineDialogTitle.
          if ((Boolean) showDialog.getValue()) {
             composer.Q(-918254201);
             long containerColor = ArenaColors.CardTop;
@@ -426,8 +426,8 @@ public abstract class ArenaScreensKt {
 
             k4.a_2 dismiss = (k4.a_2) hideDialog;
             n0.a_2 confirmButton = n0.f_2.b(-888907555, new DuelContent(3, showDialog), composer);
-            n0.a_2 title = n0.f_2.b(357484450, new DuelContent(4, dialogContent), composer);
-            m1_2.a(dismiss, confirmButton, null, null, dividerContent, title, null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 102432822, 54, 12956);
+            n0.a_2 dialogBody = n0.f_2.b(357484450, new DuelContent(4, dialogContent), composer);
+            m1_2.a(dismiss, confirmButton, null, null, onlineDialogTitle, dialogBody, null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 102432822, 54, 12956);
          } else {
             composer.Q(-938480709);
          }

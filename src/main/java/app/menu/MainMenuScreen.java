@@ -370,7 +370,7 @@ public final class MainMenuScreen implements Function3 {
             rulesAction = new ResultAction(rulesClick, rulesDialogState, 2);
             composer.Y(rulesAction);
         }
-        m1_2.e((k4.a_2) rulesAction, rulesButtonModifier, false, rulesShape, rulesColors, rulesBorder, null, ArenaScreensKt.dialogButtonContent12, composer, 805306416, 420);
+        m1_2.e((k4.a_2) rulesAction, rulesButtonModifier, false, rulesShape, rulesColors, rulesBorder, null, ArenaScreensKt.rulesLabel, composer, 805306416, 420);
         o_2 audioButtonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.b(modifier, buttonHeight),
                 "menu_audio_settings_button");
         f0_2 audioBorderBrush = ArenaScreensKt.neonBorderBrush();
@@ -387,7 +387,7 @@ public final class MainMenuScreen implements Function3 {
             audioAction = new ResetTask(3, rulesClick, audioClick);
             composer.Y(audioAction);
         }
-        m1_2.e((k4.a_2) audioAction, audioButtonModifier, false, audioShape, audioColors, audioBorder, null, ArenaScreensKt.dialogButtonContent13, composer, 805306416, 420);
+        m1_2.e((k4.a_2) audioAction, audioButtonModifier, false, audioShape, audioColors, audioBorder, null, ArenaScreensKt.audioLabel, composer, 805306416, 420);
         // These two closes pair with the button row and the left column, in that order.
         composer.p(true);
         composer.p(true);

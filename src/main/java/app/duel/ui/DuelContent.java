@@ -267,8 +267,8 @@ public final class DuelContent implements k4.e_2 {
                         composer.Y(onClick);
                     }
                     // The cached StateResetAction of kind 7 is the click handler, and
-                    // ArenaScreensKt.dialogButtonContent14 is the content.
-                    m1_2.f((k4.a_2) onClick, null, false, null, null, null, ArenaScreensKt.dialogButtonContent14, composer, 805306374);
+                    // ArenaScreensKt.closeLabel is the content.
+                    m1_2.f((k4.a_2) onClick, null, false, null, null, null, ArenaScreensKt.closeLabel, composer, 805306374);
                 }
                 return unit;
             }

@@ -93,8 +93,8 @@ public final class DuelScreenContent implements k4.e_2 {
                             composer.Y(onClick);
                         }
                         // Clicking runs the cached kind 0 sender, which takes the decline path;
-                        // LobbyScreen.spacerContent is passed as the content.
-                        m1_2.e((k4.a_2) onClick, null, false, null, null, null, null, LobbyScreen.spacerContent, composer, 805306368, 510);
+                        // LobbyScreen.declineLabel is passed as the content.
+                        m1_2.e((k4.a_2) onClick, null, false, null, null, null, null, LobbyScreen.declineLabel, composer, 805306368, 510);
                     }
       			return Unit.INSTANCE;
                 }

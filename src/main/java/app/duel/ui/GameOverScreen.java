@@ -139,8 +139,8 @@ public final class GameOverScreen implements k4.e_2 {
                         remembered = acceptAction;
                     }
                     // The remembered action becomes the button's click handler, and
-                    // LobbyScreen.emptyListContent is its content.
-                    m1_2.b((k4.a_2) remembered, null, false, null, null, null, null, null, LobbyScreen.emptyListContent, composer, 805306368, 510);
+                    // LobbyScreen.acceptLabel is its content.
+                    m1_2.b((k4.a_2) remembered, null, false, null, null, null, null, null, LobbyScreen.acceptLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -67,17 +67,17 @@ import pool.ui.ContentBlock;
 
 public abstract class LobbyScreen {
     /**
-     * Built once per class load and passed by reference: headerContent goes to the name field
-     * call, footerContent and rowContent to the host and join calls, textFieldStyle to the code
-     * field call and sectionTitle to the invite dialog.
+     * Built once per class load and passed by reference: playerNameLabel goes to the name field
+     * call, createRoomLabel and joinLabel to the host and join calls, roomCodeLabel to the code
+     * field call and inviteDialogTitle to the invite dialog.
      */
-    public static final n0.a_2 headerContent = new n0.a_2(1415722487, false, new ContentBlock(5));
-    public static final n0.a_2 emptyListContent = new n0.a_2(-952832086, false, new DialogButtonContent(2));
-    public static final n0.a_2 footerContent = new n0.a_2(929025412, false, new DialogButtonContent(0));
-    public static final n0.a_2 rowContent = new n0.a_2(1894588229, false, new DialogButtonContent(1));
-    public static final n0.a_2 spacerContent = new n0.a_2(-655346258, false, new DialogButtonContent(3));
-    public static final n0.a_2 textFieldStyle = new n0.a_2(420517678, false, new ContentBlock(6));
-    public static final n0.a_2 sectionTitle = new n0.a_2(-1745887554, false, new ContentBlock(7));
+    public static final n0.a_2 playerNameLabel = new n0.a_2(1415722487, false, new ContentBlock(5));
+    public static final n0.a_2 acceptLabel = new n0.a_2(-952832086, false, new DialogButtonContent(2));
+    public static final n0.a_2 createRoomLabel = new n0.a_2(929025412, false, new DialogButtonContent(0));
+    public static final n0.a_2 joinLabel = new n0.a_2(1894588229, false, new DialogButtonContent(1));
+    public static final n0.a_2 declineLabel = new n0.a_2(-655346258, false, new DialogButtonContent(3));
+    public static final n0.a_2 roomCodeLabel = new n0.a_2(420517678, false, new ContentBlock(6));
+    public static final n0.a_2 inviteDialogTitle = new n0.a_2(-1745887554, false, new ContentBlock(7));
 
     /**
      * Runs on every pass but creates state only on the first; the remembered slots are read in a
@@ -226,7 +226,7 @@ public abstract class LobbyScreen {
                 nameChangeSlot = new StateUpdater(playerName, 0);
                 composer.Y(nameChangeSlot);
             }
-            h1_2.a(nameValue, (k4.c_2) nameChangeSlot, fillElement, nameEditable, null, headerContent, null, null, null, true, 0, 0, null, null, composer, 1573296, 8257456);
+            h1_2.a(nameValue, (k4.c_2) nameChangeSlot, fillElement, nameEditable, null, playerNameLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 8257456);
             // Rebuilt when preferences, context or viewModel change; the other captured holders
             // are remembered slots with a stable identity, and onBack is not a key, so a new
             // onBack alone does not rebuild it.
@@ -317,7 +317,7 @@ public abstract class LobbyScreen {
             }
             k4.a_2 hostAction = (k4.a_2) hostSlot;
             FillElement codeFill = androidx.compose.foundation.layout.d_2.a;
-            m1_2.b(hostAction, codeFill, false, null, null, null, null, null, footerContent, composer, 805306416, 508);
+            m1_2.b(hostAction, codeFill, false, null, null, null, null, null, createRoomLabel, composer, 805306416, 508);
             String codeValue = (String) roomCode.getValue();
             Object codeChangeSlot = composer.G();
             if (codeChangeSlot == empty) {
@@ -327,14 +327,14 @@ public abstract class LobbyScreen {
             // The code field writes through a StateUpdater with variant 2 into roomCode;
             // submitCode later strips non-digits from this text, so separators in the input are
             // tolerated.
-            h1_2.a(codeValue, (k4.c_2) codeChangeSlot, codeFill, false, null, textFieldStyle, null, null, null, true, 0, 0, null, null, composer, 1573296, 8257464);
+            h1_2.a(codeValue, (k4.c_2) codeChangeSlot, codeFill, false, null, roomCodeLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 8257464);
             boolean joinDepsChanged = composer.h(viewModel) | composer.h(context);
             Object joinSlot = composer.G();
             if (joinDepsChanged || joinSlot == empty) {
                 joinSlot = new GameStartAction(roomCode, status, viewModel, context, onBack, roomClient, 0);
                 composer.Y(joinSlot);
             }
-            m1_2.b((k4.a_2) joinSlot, codeFill, false, null, null, null, null, null, rowContent, composer, 805306416, 508);
+            m1_2.b((k4.a_2) joinSlot, codeFill, false, null, null, null, null, null, joinLabel, composer, 805306416, 508);
             composer.p(true);
             // The invite dialog exists only while incomingInvite holds a value; its accept and
             // decline bodies get the inviter id plus the lobby client and invite holders.
@@ -356,7 +356,7 @@ public abstract class LobbyScreen {
                 n0.a_2 confirmButton = n0.f_2.b(1551966138, new GameOverScreen(inviterId, inviterName, lobbyClient, incomingInvite, status), composer);
                 n0.a_2 dismissButton = n0.f_2.b(2050522940, new DuelScreenContent(inviterId, lobbyClient, incomingInvite, 0), composer);
                 n0.a_2 dialogText = n0.f_2.b(-1496609153, new DuelContent(0, inviterName), composer);
-                m1_2.a(onDismiss, confirmButton, null, dismissButton, sectionTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                m1_2.a(onDismiss, confirmButton, null, dismissButton, inviteDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             }
             resultModifier = r0.l_2.a;
