@@ -1,6 +1,6 @@
 /*
  * Accepts a pending invite. It sends an accept message for the inviter through the WebSocketClient
- * held in chatState, then clears pendingInvite and sets statusText to a message that names the
+ * held in lobbyClient, then clears incomingInvite and sets status to a message that names the
  * inviter.
  */
 package app.duel.ui;
@@ -12,31 +12,31 @@ import kotlin.Unit;
 
 public final class AcceptInviteAction implements k4.a_2 {
 
-    public final String $from;
-    public final String $name;
-    public final a1_2 $chatState;
-    public final a1_2 $pendingInvite;
-    public final a1_2 $statusText;
+    public final String inviterId;
+    public final String inviterName;
+    public final a1_2 lobbyClient;
+    public final a1_2 incomingInvite;
+    public final a1_2 status;
 
-    public AcceptInviteAction(String from, String name, a1_2 chatState, a1_2 pendingInvite, a1_2 statusText) {
-        this.$from = from;
-        this.$name = name;
-        this.$chatState = chatState;
-        this.$pendingInvite = pendingInvite;
-        this.$statusText = statusText;
+    public AcceptInviteAction(String inviterId, String inviterName, a1_2 lobbyClient, a1_2 incomingInvite, a1_2 status) {
+        this.inviterId = inviterId;
+        this.inviterName = inviterName;
+        this.lobbyClient = lobbyClient;
+        this.incomingInvite = incomingInvite;
+        this.status = status;
     }
 
     @Override
     public final Object a() {
         try {
-            WebSocketClient wsClient = (WebSocketClient) $chatState.getValue();
+            WebSocketClient wsClient = (WebSocketClient) lobbyClient.getValue();
             if (wsClient != null) {
-                // Sends {"t":"accept","from":from}; without a client the message is skipped, but
+                // Sends {"t":"accept","from":inviterId}; without a client the message is skipped, but
                 // the invite is still cleared and the status still set.
-                wsClient.send(new JSONObject().put("t", "accept").put("from", $from).toString());
+                wsClient.send(new JSONObject().put("t", "accept").put("from", inviterId).toString());
             }
-            $pendingInvite.setValue(null);
-            $statusText.setValue("Menerima ajakan " + $name + "…");
+            incomingInvite.setValue(null);
+            status.setValue("Menerima ajakan " + inviterName + "…");
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // JSONObject.put declares the checked JSONException, which is rethrown here

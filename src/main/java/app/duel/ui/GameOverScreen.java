@@ -119,7 +119,7 @@ public final class GameOverScreen implements k4.e_2 {
             case 0: {
                 String from = (String) this.roomId;
                 String name = (String) this.role;
-                a1_2 chatState = (a1_2) this.stateRoom;
+                a1_2 lobbyClient = (a1_2) this.stateRoom;
                 a1_2 pendingInvite = (a1_2) this.stateResult;
                 a1_2 statusText = (a1_2) this.onAction;
                 f0.p_2 composer = (f0.p_2) first;
@@ -134,7 +134,7 @@ public final class GameOverScreen implements k4.e_2 {
                     boolean changed = composer.f(from) | composer.f(name);
                     Object remembered = composer.G();
                     if (changed || remembered == f0.l_2.a) {
-                        AcceptInviteAction acceptAction = new AcceptInviteAction(from, name, chatState, pendingInvite, statusText);
+                        AcceptInviteAction acceptAction = new AcceptInviteAction(from, name, lobbyClient, pendingInvite, statusText);
                         composer.Y(acceptAction);
                         remembered = acceptAction;
                     }

@@ -1,7 +1,7 @@
 /*
  * When invoked, runs LobbyScreen.submitCode with the captured state, context and callbacks. The
  * final boolean argument is false for mode 0 and true for any other mode. A Throwable from
- * submitCode is caught and shown as text in chatState instead of propagating, and the action
+ * submitCode is caught and shown as text in status instead of propagating, and the action
  * always returns Unit.INSTANCE.
  */
 package app.duel.ui;
@@ -15,22 +15,22 @@ import kotlin.Unit;
 
 public final class GameStartAction implements k4.a_2 {
 
-    public final Context $context;
-    public final a1_2 $chatState;
-    public final a1_2 $pendingInvite;
-    public final GameViewModel $viewModel;
-    public final a1_2 $statusText;
+    public final Context context;
+    public final a1_2 status;
+    public final a1_2 roomClient;
+    public final GameViewModel viewModel;
+    public final a1_2 roomCode;
     public final int mode;
-    public final k4.a_2 $onOpenChat;
+    public final k4.a_2 onBack;
 
-    public GameStartAction(a1_2 statusText, a1_2 chatState, GameViewModel viewModel, Context context, k4.a_2 onOpenChat, a1_2 pendingInvite, int i) {
+    public GameStartAction(a1_2 roomCode, a1_2 status, GameViewModel viewModel, Context context, k4.a_2 onBack, a1_2 roomClient, int i) {
         this.mode = i;
-        this.$statusText = statusText;
-        this.$chatState = chatState;
-        this.$viewModel = viewModel;
-        this.$context = context;
-        this.$onOpenChat = onOpenChat;
-        this.$pendingInvite = pendingInvite;
+        this.roomCode = roomCode;
+        this.status = status;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.onBack = onBack;
+        this.roomClient = roomClient;
     }
 
     @Override
@@ -39,26 +39,26 @@ public final class GameStartAction implements k4.a_2 {
         switch (this.mode) {
             case 0: {
                 try {
-                    Context context = this.$context;
-                    k4.a_2 onOpenChat = this.$onOpenChat;
-                    a1_2 pendingInvite = this.$pendingInvite;
-                    LobbyScreen.submitCode(this.$statusText, this.$chatState, this.$viewModel, context, onOpenChat, pendingInvite, false);
+                    Context context = this.context;
+                    k4.a_2 onBack = this.onBack;
+                    a1_2 roomClient = this.roomClient;
+                    LobbyScreen.submitCode(this.roomCode, this.status, this.viewModel, context, onBack, roomClient, false);
                 } catch (Throwable th) {
                     // The text has the form Error: SimpleName: message, for example Error:
                     // IllegalStateException: null when the throwable has no message. It replaces
-                    // whatever chatState held.
-                    this.$chatState.setValue("Error: " + th.getClass().getSimpleName() + ": " + th.getMessage());
+                    // whatever status held.
+                    this.status.setValue("Error: " + th.getClass().getSimpleName() + ": " + th.getMessage());
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 try {
-                    Context context = this.$context;
-                    k4.a_2 onOpenChat = this.$onOpenChat;
-                    a1_2 pendingInvite = this.$pendingInvite;
-                    LobbyScreen.submitCode(this.$statusText, this.$chatState, this.$viewModel, context, onOpenChat, pendingInvite, true);
+                    Context context = this.context;
+                    k4.a_2 onBack = this.onBack;
+                    a1_2 roomClient = this.roomClient;
+                    LobbyScreen.submitCode(this.roomCode, this.status, this.viewModel, context, onBack, roomClient, true);
                 } catch (Throwable th) {
-                    this.$chatState.setValue("Error: " + th.getClass().getSimpleName() + ": " + th.getMessage());
+                    this.status.setValue("Error: " + th.getClass().getSimpleName() + ": " + th.getMessage());
                 }
                 return Unit.INSTANCE;
             }

@@ -22,11 +22,11 @@ import kotlin.text.StringsKt;
 public final class StateUpdater implements k4.c_2 {
 
     public final int kind;
-    public final a1_2 $state;
+    public final a1_2 target;
 
     public StateUpdater(a1_2 state, int i) {
         this.kind = i;
-        this.$state = state;
+        this.target = state;
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class StateUpdater implements k4.c_2 {
                 // getClass() throws on a null argument before the state changes; the other cases
                 // do the same.
                 str.getClass();
-                this.$state.setValue(StringsKt.take(str, 16));
+                this.target.setValue(StringsKt.take(str, 16));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) value;
                 str.getClass();
-                this.$state.setValue(str);
+                this.target.setValue(str);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -59,7 +59,7 @@ public final class StateUpdater implements k4.c_2 {
                         sb.append(ch);
                     }
                 }
-                this.$state.setValue(StringsKt.take(sb.toString(), 6));
+                this.target.setValue(StringsKt.take(sb.toString(), 6));
                 return Unit.INSTANCE;
             }
             default: {
@@ -73,8 +73,8 @@ public final class StateUpdater implements k4.c_2 {
                 // The view is only configured here; it is returned to the caller, and the state
                 // changes only through the two flag listeners.
                 videoView.setOnPreparedListener(new PlayerPreparedListener());
-                videoView.setOnCompletionListener(new CompletionFlagListener(this.$state));
-                videoView.setOnErrorListener(new ErrorFlagListener(this.$state));
+                videoView.setOnCompletionListener(new CompletionFlagListener(this.target));
+                videoView.setOnErrorListener(new ErrorFlagListener(this.target));
                 return videoView;
             }
         }
