@@ -21,7 +21,7 @@ public final class CueController {
     private final Context context;
     public AppPreferences settings = new AppPreferences();
     /** True while the game screen (not the menu) is shown. */
-    public boolean gameMode;
+    public boolean onGameScreen;
     public SoundPool audioEffects;
     public MediaPlayer music;
     /** The track that music plays, null when none is loaded. */

@@ -76,11 +76,11 @@ public final class ActionClosure implements k4.c_2 {
                 break;
             }
             default: {
-                f0_2 drawScope = (f0_2) this.receiver;
+                f0_2 pointerScope = (f0_2) this.receiver;
                 k4.c_2 dragHandler = (k4.c_2) this.target;
                 x0.c_2 offset = (x0.c_2) obj;
                 // Maps the touch point to [-1, 1] on both axes, with y pointing up.
-                float radius = (int) (drawScope.y >> 32) / 2.0f;
+                float radius = (int) (pointerScope.y >> 32) / 2.0f;
                 float normX = p.f_2.k((x0.c_2.d(offset.a) - radius) / radius, -1.0f, 1.0f);
                 float normY = -p.f_2.k((x0.c_2.e(offset.a) - radius) / radius, -1.0f, 1.0f);
                 // Normalizing keeps only the direction, so a touch near the centre reaches the

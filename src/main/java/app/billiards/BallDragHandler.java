@@ -30,39 +30,39 @@ public final class BallDragHandler extends l4.g_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                float fFloatValue = ((Number) obj).floatValue();
-                float fFloatValue2 = ((Number) obj2).floatValue();
+                float x = ((Number) obj).floatValue();
+                float y = ((Number) obj2).floatValue();
                 GameViewModel gameViewModel = (GameViewModel) this.e;
                 x4.b0_2 mutableStateFlow = gameViewModel._state;
                 if (!gameViewModel.isInputLocked()) {
-                    TableState gameState2 = (TableState) mutableStateFlow.getValue();
-                    if (gameState2.phase == TurnPhase.BALL_IN_HAND) {
+                    TableState current = (TableState) mutableStateFlow.getValue();
+                    if (current.phase == TurnPhase.BALL_IN_HAND) {
                         // x goes through p.f_2.k with bounds 0.029 and 1.971 and y with 0.029 and
                         // 0.971. canPlaceCueBall is checked against the balls read before the
                         // loop.
-                        float fClamp = p.f_2.k(fFloatValue, 0.029000001f, 1.971f);
-                        float fClamp2 = p.f_2.k(fFloatValue2, 0.029000001f, 0.971f);
-                        List balls = gameState2.balls;
-                        boolean zIsClearOfObstacles = PhysicsEngine.canPlaceCueBall(fClamp, fClamp2, balls);
+                        float clampedX = p.f_2.k(x, 0.029000001f, 1.971f);
+                        float clampedY = p.f_2.k(y, 0.029000001f, 0.971f);
+                        List balls = current.balls;
+                        boolean spotIsFree = PhysicsEngine.canPlaceCueBall(clampedX, clampedY, balls);
                         // Move the matching ball to the new spot, retrying until the state update wins.
                         Object value;
-                        TableState gameState22;
+                        TableState latest;
                         ArrayList arrayList;
                         do {
                             value = mutableStateFlow.getValue();
-                            gameState22 = (TableState) value;
-                            Iterable iterable = gameState22.balls;
+                            latest = (TableState) value;
+                            Iterable iterable = latest.balls;
                             arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (Ball ball : (Iterable<Ball>) iterable) {
                                 // Every ball whose isCueBall() is true is copied with the new
                                 // position, and all other balls are kept as they are, in their
                                 // original order.
                                 if (ball.isCueBall()) {
-                                    ball = Ball.copy(ball, fClamp, fClamp2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 4089);
+                                    ball = Ball.copy(ball, clampedX, clampedY, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 4089);
                                 }
                                 arrayList.add(ball);
                             }
-                        } while (!mutableStateFlow.f(value, TableState.copy(gameState22, null, arrayList, null, null, false, null, null, null, 0.0f, 0.0f, null, null, zIsClearOfObstacles, null, false, 0, null, null, null, null, 4177915)));
+                        } while (!mutableStateFlow.f(value, TableState.copy(latest, null, arrayList, null, null, false, null, null, null, 0.0f, 0.0f, null, null, spotIsFree, null, false, 0, null, null, null, null, 4177915)));
                     }
                 }
                 return Unit.INSTANCE;

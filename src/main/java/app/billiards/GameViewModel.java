@@ -85,11 +85,11 @@ public final class GameViewModel extends ViewModel {
     public d1_2 pingJob;
 
     public GameViewModel(CueController cueController, int mask) {
-        PhysicsEngine t = new PhysicsEngine();
+        PhysicsEngine physics = new PhysicsEngine();
         // Bit 2 of mask drops the controller, so the no-argument constructor, which passes 3, ends
         // with no CueController and its shots play no sound.
         cueController = (mask & 2) != 0 ? null : cueController;
-        this.physics = t;
+        this.physics = physics;
         this.cueController = cueController;
         // Starts in SOLO mode with a fresh rack until resetGame installs another mode.
         b0_2 mutableStateFlow = x4.s_2.b(GameViewModel.createInitialTableState(GameMode.SOLO));

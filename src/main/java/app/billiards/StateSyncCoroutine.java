@@ -1,6 +1,6 @@
 /*
  * Pushes a Compose state into the cue controller. Kind 0 copies the AppPreferences held in
- * state into controller.settings and refreshes. Kind 1 sets controller.gameMode to whether the
+ * state into controller.settings and refreshes. Kind 1 sets controller.onGameScreen to whether the
  * screen state is GAME. invoke builds a fresh instance through i for the given continuation and
  * runs its n with Unit, so each call works on a new object with the same controller, state and
  * kind.
@@ -56,7 +56,7 @@ public final class StateSyncCoroutine extends f4.i_2 implements k4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        boolean z = true;
+        boolean onGameScreen = true;
         switch (this.kind) {
             case 0:
                 o0.b_2.S(obj);
@@ -68,15 +68,15 @@ public final class StateSyncCoroutine extends f4.i_2 implements k4.e_2 {
                 return Unit.INSTANCE;
             default:
                 o0.b_2.S(obj);
-                // Any screen state other than GAME, including MENU, clears gameMode. Refresh runs
+                // Any screen state other than GAME, including MENU, clears onGameScreen. Refresh runs
                 // only when the flag actually flips, so repeated runs with the same screen leave
                 // the controller alone.
                 if (((ScreenState) this.state.getValue()) != ScreenState.GAME) {
-                    z = false;
+                    onGameScreen = false;
                 }
                 CueController cueController2 = this.controller;
-                if (cueController2.gameMode != z) {
-                    cueController2.gameMode = z;
+                if (cueController2.onGameScreen != onGameScreen) {
+                    cueController2.onGameScreen = onGameScreen;
                     cueController2.refresh();
                 }
                 return Unit.INSTANCE;
