@@ -28,7 +28,6 @@ import app.settings.CueStyles;
 import app.settings.PreferencesRepository;
 import theme.ArenaColors;
 
-
 import f0.a1_2;
 import f0.l2_2;
 import f0.m1_2;

@@ -13,7 +13,6 @@ import android.view.ScrollCaptureSession;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
 
-
 import java.util.function.Consumer;
 
 import kotlin.coroutines.Continuation;

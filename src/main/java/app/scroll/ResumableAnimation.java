@@ -4,7 +4,6 @@
  */
 package app.scroll;
 
-
 public final class ResumableAnimation extends f4.c_2 {
    public Object input;
    public int flags;

@@ -6,7 +6,6 @@
  */
 package app.scroll;
 
-
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.view.ScrollCaptureTarget;
