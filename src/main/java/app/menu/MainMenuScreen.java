@@ -68,12 +68,12 @@ public final class MainMenuScreen implements Function3 {
      * Applied through n4.a_2.K to the left side only in the very compact layout; in other layouts
      * invoke does not read it.
      */
-    public final l1_2 safeAreaTop;
+    public final l1_2 leftScrollState;
     /**
-     * Counterpart of safeAreaTop for the right side, also read only when the very compact layout
+     * Counterpart of leftScrollState for the right side, also read only when the very compact layout
      * applies.
      */
-    public final l1_2 safeAreaBottom;
+    public final l1_2 rightScrollState;
     /**
      * Passed into every click action built in invoke, not only the rules button's action, and checked
      * with composer.f before each of those actions is rebuilt.
@@ -97,9 +97,9 @@ public final class MainMenuScreen implements Function3 {
     /**
      * Stores every argument unchanged, with no null checks; invoke reads these fields on each call.
      */
-    public MainMenuScreen(l1_2 safeAreaTop, l1_2 safeAreaBottom, k4.a_2 onRulesClick, k4.a_2 onAudioSettingsClick, a1_2 rulesState, k4.c_2 onModeSelected, a1_2 onlineState) {
-        this.safeAreaTop = safeAreaTop;
-        this.safeAreaBottom = safeAreaBottom;
+    public MainMenuScreen(l1_2 leftScrollState, l1_2 rightScrollState, k4.a_2 onRulesClick, k4.a_2 onAudioSettingsClick, a1_2 rulesState, k4.c_2 onModeSelected, a1_2 onlineState) {
+        this.leftScrollState = leftScrollState;
+        this.rightScrollState = rightScrollState;
         this.onRulesClick = onRulesClick;
         this.onAudioSettingsClick = onAudioSettingsClick;
         this.rulesState = rulesState;
@@ -221,7 +221,7 @@ public final class MainMenuScreen implements Function3 {
         FillElement fillMaxHeight = androidx.compose.foundation.layout.d_2.b;
         // Left side: o0_2.a(0.95F) plus fillMaxHeight. The right side below uses 1.15F with the
         // same height modifier.
-        o_2 leftBaseModifier = leftWeight.d(fillMaxHeight).d(veryCompact ? n4.a_2.K(modifier, safeAreaTop) : modifier);
+        o_2 leftBaseModifier = leftWeight.d(fillMaxHeight).d(veryCompact ? n4.a_2.K(modifier, leftScrollState) : modifier);
         // Very compact layouts stack the left side from the top. Otherwise k_2.d is used, with
         // r0.b_2.p as the horizontal alignment.
         q.v_2 leftPolicy = t_2.a(veryCompact ? top : k_2.d, r0.b_2.p, composer, 48);
@@ -391,8 +391,8 @@ public final class MainMenuScreen implements Function3 {
         // These two closes pair with the button row and the left column, in that order.
         composer.p(true);
         composer.p(true);
-        // In very compact layouts the right side also gets safeAreaBottom through n4.a_2.K.
-        o_2 rightBaseModifier = o0_2.a(1.15F).d(fillMaxHeight).d(veryCompact ? n4.a_2.K(modifier, safeAreaBottom) : modifier);
+        // In very compact layouts the right side also gets rightScrollState through n4.a_2.K.
+        o_2 rightBaseModifier = o0_2.a(1.15F).d(fillMaxHeight).d(veryCompact ? n4.a_2.K(modifier, rightScrollState) : modifier);
         // Card spacing is 8, 10 or 14, reusing padding8, buttonSpacing and cornerRadius as plain
         // numbers.
         float cardSpacing = veryCompact ? padding8 : compact ? buttonSpacing : cornerRadius;

@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BallsLeftBar implements k4.e_2 {
     public final int ballsLeft;
-    public final int punches;
+    public final int shotCount;
 
-    public BallsLeftBar(int ballsLeft, int punches) {
+    public BallsLeftBar(int ballsLeft, int shotCount) {
         this.ballsLeft = ballsLeft;
-        this.punches = punches;
+        this.shotCount = shotCount;
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class BallsLeftBar implements k4.e_2 {
                 b.a_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             f0.d_2.N(composer, rowMaterialized, q1.g_2.c);
-            // Both numbers are inserted as they are, with no range check: ballsLeft 7 and punches
+            // Both numbers are inserted as they are, with no range check: ballsLeft 7 and shotCount
             // 0 give "Sisa 7 Bola" and "0 Pukulan".
             y2.b("Sisa " + this.ballsLeft + " Bola", null, ArenaColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d3_2) composer.k(e3_2.a)).o, composer, 384, 0, 65530);
-            y2.b(this.punches + " Pukulan", null, ArenaColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d3_2) composer.k(e3_2.a)).o, composer, 384, 0, 65530);
+            y2.b(this.shotCount + " Pukulan", null, ArenaColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d3_2) composer.k(e3_2.a)).o, composer, 384, 0, 65530);
             // Closes the only open row; it must stay after both texts so that they land inside it.
             composer.p(true);
         }
