@@ -20,14 +20,14 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import model.remainingInGroup
-import controller.CueController as AudioPlayer
+import controller.CueController
 import model.Ball
 import model.BallGroup
 import model.GameMode
-import model.ShotPreview as ImpactFlash
+import model.ShotPreview
 import model.PlayerSide
 import model.PocketingBall
-import model.Vector2 as ShotControl
+import model.Vector2
 
 import model.TurnPhase
 import physics.PocketLayout
@@ -46,7 +46,7 @@ class GameLoop(
     private val initialBalls: ArrayList<Ball>,
     private val slowMotionEnabled: Boolean,
     private val viewModel: GameViewModel,
-    private val flash: Ref.ObjectRef<ImpactFlash?>,
+    private val flash: Ref.ObjectRef<ShotPreview?>,
     private val ballsAtShot: ArrayList<Ball>
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -280,7 +280,7 @@ class GameLoop(
                     // The flash fades over 0.3 simulated seconds. One fixed step adds about 0.056
                     // to its progress.
                     val progress = simulated / 0.3f + current.progress
-                    if (progress >= 1f) null else ImpactFlash(current.x, current.y, current.angle, current.power, progress)
+                    if (progress >= 1f) null else ShotPreview(current.x, current.y, current.angle, current.power, progress)
                 } else {
                     null
                 }
@@ -582,13 +582,13 @@ class GameLoop(
                 // The aim guide is cleared while the cue ball is being placed.
                 next = next.copy(balls = placed, aimGuide = null, placementValid = true)
             } else if (phase == TurnPhase.AIMING) {
-                // A fresh ShotControl is used both for the guide and for the stored state, so the
+                // A fresh Vector2 (no spin) is used both for the guide and for the stored state, so the
                 // last shot's settings do not carry over.
                 val guide = GameViewModel.predictShot(
-                    tableBalls, next.aimAngle, ShotControl(), next.mode,
+                    tableBalls, next.aimAngle, Vector2(), next.mode,
                     next.currentPlayer, next.player1Group, next.player2Group
                 )
-                next = next.copy(spin = ShotControl(), aimGuide = guide)
+                next = next.copy(spin = Vector2(), aimGuide = guide)
             }
             next
         }
@@ -603,7 +603,7 @@ class GameLoop(
      * Plays a sound at fixed pitch 1. It is skipped when sound is disabled or the volume is 0.01
      * or lower, and is scaled by the given gain.
      */
-    private fun playEffect(sound: AudioPlayer, soundId: Int, gain: Float) {
+    private fun playEffect(sound: CueController, soundId: Int, gain: Float) {
         val settings = sound.settings
         if (settings.sfxEnabled) {
             val volume = settings.sfxVolume
