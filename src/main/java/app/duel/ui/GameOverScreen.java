@@ -76,11 +76,11 @@ public final class GameOverScreen implements k4.e_2 {
     /**
      * Variant 3: the arguments are stored for MainMenu, and the int parameter is ignored.
      */
-    public GameOverScreen(k4.c_2 roomIdDh, k4.a_2 roleCb, k4.a_2 stateCb, n0.a_2 content, r0.o_2 modifier, int unused) {
+    public GameOverScreen(k4.c_2 onModeSelected, k4.a_2 onMenuAction, k4.a_2 onSecondaryAction, n0.a_2 content, r0.o_2 modifier, int unused) {
         this.variant = 3;
-        this.roomId = roomIdDh;
-        this.role = roleCb;
-        this.stateRoom = stateCb;
+        this.roomId = onModeSelected;
+        this.role = onMenuAction;
+        this.stateRoom = onSecondaryAction;
         this.stateResult = content;
         this.onAction = modifier;
     }
@@ -89,13 +89,13 @@ public final class GameOverScreen implements k4.e_2 {
      * Variant 2, the game-over panel: the roomId field holds the message text shown under the
      * title, and the two actions drive its buttons.
      */
-    public GameOverScreen(GameMode mode, PlayerSide playerSide, String roomId, k4.a_2 trailFn, k4.a_2 inviteFn) {
+    public GameOverScreen(GameMode mode, PlayerSide playerSide, String roomId, k4.a_2 onContinue, k4.a_2 onPlayAgain) {
         this.variant = 2;
         this.role = mode;
         this.stateRoom = playerSide;
         this.roomId = roomId;
-        this.stateResult = trailFn;
-        this.onAction = inviteFn;
+        this.stateResult = onContinue;
+        this.onAction = onPlayAgain;
     }
 
     /**
@@ -218,32 +218,32 @@ public final class GameOverScreen implements k4.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                k4.c_2 roomIdDh2 = (k4.c_2) this.roomId;
-                k4.a_2 disconnectAction = (k4.a_2) this.role;
-                k4.a_2 onDismiss = (k4.a_2) this.stateRoom;
-                n0.a_2 statusData = (n0.a_2) this.stateResult;
-                r0.o_2 mod = (r0.o_2) this.onAction;
+                k4.c_2 onModeSelected = (k4.c_2) this.roomId;
+                k4.a_2 onMenuAction = (k4.a_2) this.role;
+                k4.a_2 onSecondaryAction = (k4.a_2) this.stateRoom;
+                n0.a_2 dialogContent = (n0.a_2) this.stateResult;
+                r0.o_2 modifier = (r0.o_2) this.onAction;
                 f0.p_2 composer = (f0.p_2) first;
                 ((Integer) second).getClass();
                 ArenaScreensKt.MainMenu(
-                        roomIdDh2,
-                        disconnectAction,
-                        onDismiss,
-                        statusData,
-                        mod,
+                        onModeSelected,
+                        onMenuAction,
+                        onSecondaryAction,
+                        dialogContent,
+                        modifier,
                         composer,
                         f0.d_2.Q(3121)
                 );
                 return Unit.INSTANCE;
             }
             case 2: {
-                GameMode role2 = (GameMode) this.role;
-                PlayerSide state = (PlayerSide) this.stateRoom;
+                GameMode mode = (GameMode) this.role;
+                PlayerSide winner = (PlayerSide) this.stateRoom;
                 // In this variant, the roomId field holds the message and the stateResult and
                 // onAction fields hold the two button actions.
                 String message = (String) this.roomId;
                 k4.a_2 navAction = (k4.a_2) this.stateResult;
-                k4.a_2 stateInitializer = (k4.a_2) this.onAction;
+                k4.a_2 onPlayAgain = (k4.a_2) this.onAction;
                 f0.p_2 composer = (f0.p_2) first;
 
                 if ((((Integer) second).intValue() & 3) == 2 && composer.x()) {
@@ -343,10 +343,10 @@ public final class GameOverScreen implements k4.e_2 {
                     // In SOLO mode, the title depends only on whether a side is present. Otherwise
                     // it is the winner's displayName plus a suffix, and a null side leaves just
                     // the suffix with its leading space.
-                    if (role2 == GameMode.SOLO) {
-                        title = (state != null) ? "Latihan Tuntas!" : "Sesi Selesai";
+                    if (mode == GameMode.SOLO) {
+                        title = (winner != null) ? "Latihan Tuntas!" : "Sesi Selesai";
                     } else {
-                        title = (state != null ? state.displayName : "").concat(" Menang!");
+                        title = (winner != null ? winner.displayName : "").concat(" Menang!");
                     }
                     m2_2 typographyLocal = e3_2.a;
                     j0_2 titleStyle = ((d3_2) composer.k(typographyLocal)).e;
@@ -376,7 +376,7 @@ public final class GameOverScreen implements k4.e_2 {
                     f0.d_2.N(composer, finalMod2, setFinal);
                     // Both buttons get o0_2.a(1.0f), height 48 and their own test tag. The
                     // menu-tagged button runs navAction with mainMenuLabel content; the
-                    // rematch-tagged one runs stateInitializer with playAgainLabel content.
+                    // rematch-tagged one runs onPlayAgain with playAgainLabel content.
                     r0.o_2 weightMod = o0_2.a(1.0f);
                     float buttonHeight = 48;
                     m1_2.e(navAction,
@@ -386,7 +386,7 @@ public final class GameOverScreen implements k4.e_2 {
                     r0.o_2 ariaRematchMod = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.b(o0_2.a(1.0f),
                             buttonHeight), "gameover_rematch_button");
                     q.i0_2 contentPadding = c0.q_2.a;
-                    m1_2.b(stateInitializer, ariaRematchMod, false, null, c0.q_2.a(ArenaColors.primary, ArenaColors.onPrimary, 0L, composer, 12), null, null, null,
+                    m1_2.b(onPlayAgain, ariaRematchMod, false, null, c0.q_2.a(ArenaColors.primary, ArenaColors.onPrimary, 0L, composer, 12), null, null, null,
                             GameScreens.playAgainLabel, composer, 805306368, 492);
 
                     // The two p(true) calls close the row first and then the column, matching the
